@@ -1,0 +1,667 @@
+package vpn.home;
+
+import android.animation.ValueAnimator;
+import android.content.Context;
+import android.content.Intent;
+import android.content.res.Resources;
+import android.graphics.Color;
+import android.graphics.drawable.Drawable;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+import android.net.VpnService;
+import android.os.BaseBundle;
+import android.os.Build;
+import android.os.Bundle;
+import android.os.RemoteException;
+import android.util.Log;
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.ProgressBar;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import androidx.appcompat.widget.AppCompatButton;
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.cardview.widget.CardView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.fragment.app.h1_2;
+import androidx.lifecycle.LifecycleCoroutineScopeImpl;
+
+import com.airbnb.lottie.LottieAnimationView;
+import com.brilelin.ovpn.Application;
+import com.brilelin.ovpn.activities.MainActivity;
+import com.brilelin.ovpn.data.models.Server;
+import com.brilelin.ovpn.helpers.AdsManager;
+import com.brilelin.ovpn.services.VPNService;
+import com.google.android.ads.nativetemplates.TemplateView;
+import com.google.android.gms.internal.ads.sl0;
+import com.google.android.gms.internal.measurement.n3_2;
+import com.google.android.gms.internal.play_billing.k0_2;
+import com.google.android.play.core.review.ReviewException;
+import com.makeramen.roundedimageview.RoundedImageView;
+import com.nextinvpn.nextinstudio.R;
+
+import ads.InterstitialAds;
+import animation.LottieRenderer;
+import applog.AppLog;
+import applog.LogTree;
+import base.BaseFragment;
+import bindings.LayoutBinding;
+import bridge.BridgeTask;
+import bridge.ServiceBridge;
+import callbacks.ClickCallback;
+import common.IndexedRunnable;
+import compat.ContextHelper;
+import connection.VpnServiceConnection;
+import contract.StartForResultContract;
+import core.DrawableUtils;
+import core.TaskDispatchers;
+import databinding.FragmentMainBinding;
+import databinding.InfoLayoutBinding;
+import drawables.DrawableTinter;
+import extensions.AndroidExtensions;
+import helpers.AppPreferences;
+import helpers.ConfirmListener;
+import helpers.OpenSettingsListener;
+import helpers.SubscriptionState;
+import launching.CoroutineLauncher;
+import lazyinit.LazyRef;
+import listeners.SourceRemover;
+import mainthread.MainDispatchers;
+import playlog.PlayLogger;
+import res.ColorResolver;
+import res.ResourceCache;
+import results.FragmentCallback;
+import review.ReviewClient;
+import review.ReviewClientHolder;
+import scheduling.PooledDispatcher;
+import state.StateHolder;
+import tasks.PendingTask;
+import tasks.TaskSource;
+import vpncore.ActionListener;
+import vpncore.ConnectionLevel;
+import vpncore.ServerListener;
+import vpncore.StateListener;
+import vpncore.StatusTracker;
+import vpncore.TrafficListener;
+
+/**
+ * Home screen of the VPN client. It receives traffic, state, server and action callbacks, and its
+ * connect control either starts a connection or tears one down, depending on the last reported
+ * level.
+ */
+public final class MainFragment extends BaseFragment<MainActivity, FragmentMainBinding> implements TrafficListener, StateListener, ClickCallback, ServerListener, ActionListener {
+
+    public final String title = n3_2.o(-46872094825686L);
+    public Server selectedServer = Server.Companion.auto();
+
+    public final LazyRef reviewManagerHolder = new LazyRef(new FragmentSupplier(this, 2));
+
+    public VPNService vpnService;
+
+    public boolean serviceBound;
+
+    /**
+     * Runs from 0 to 1 and drives the pulsing colour while connecting. startConnectingAnimation
+     * configures and starts it, and resetConnectionUi ends it.
+     */
+    public final ValueAnimator animator = ValueAnimator.ofFloat(0.0f, 1.0f);
+
+    public final LazyRef lazyHolder = new LazyRef(new FragmentSupplier(this, 3));
+
+    public final VpnServiceConnection vpnConnection = new VpnServiceConnection(2, this);
+    public final androidx.activity.result.d_2 vpnPermissionLauncher;
+
+    public static final int DEFAULT_FLAGS = 0;
+    static {
+        n3_2.o(-52786264792278L);
+        n3_2.o(-52842099367126L);
+        n3_2.o(-52919408778454L);
+    }
+
+    public MainFragment() {
+        // The launcher is created while the fragment is constructed, before it is attached. Its
+        // callback receives the result of the VPN consent screen that onConnectClicked launches.
+        androidx.activity.result.d_2 permissionLauncher = W(new FragmentCallback(4, this), new StartForResultContract());
+        n3_2.o(-46927929400534L);
+        this.vpnPermissionLauncher = permissionLauncher;
+    }
+
+    @Override
+    public final void O() {
+        this.a0 = true;
+        // Unbinding a connection that is not bound throws IllegalArgumentException. The flag is
+        // cleared so that a repeated call skips the unbind.
+        if (this.serviceBound) {
+            Z().unbindService(this.vpnConnection);
+            this.serviceBound = false;
+        }
+        StatusTracker.removeStateListener(this);
+        StatusTracker.removeTrafficListener(this);
+    }
+
+    @Override
+    public final void P() {
+        this.a0 = true;
+        Intent intent = new Intent(Z(), VPNService.class);
+        // Flag 1 is Context.BIND_AUTO_CREATE, so the service is created if it is not running.
+        Z().bindService(intent, this.vpnConnection, 1);
+        this.serviceBound = true;
+        ConnectionLevel state = StatusTracker.lastLevel;
+        // A status sync runs on the IO dispatcher only while idle (auth failed or disconnected).
+        if (state == ConnectionLevel.LEVEL_AUTH_FAILED || state == ConnectionLevel.LEVEL_DISCONNECTED) {
+            h1_2 lifecycleOwner = y();
+            n3_2.o(-48448347823318L);
+            CoroutineLauncher.launch(AndroidExtensions.lifecycleScope(lifecycleOwner), TaskDispatchers.IO, new StatusSyncJob(this, null), 2);
+        }
+    }
+
+    @Override
+    public final void Q(Bundle outState) {
+        n3_2.o(-48529952201942L);
+        // Saves the chosen server as a Serializable so it survives recreation.
+        outState.putSerializable(n3_2.o(-48568606907606L), this.selectedServer);
+    }
+
+    @Override
+    public final void T(View view, Bundle savedInstanceState) {
+        ((FragmentMainBinding) getBinding()).connectLayout.setOnClickListener(new MainClickListener(this, 0));
+        // connect, currentLocationLayout and info are optional in createBinding, so they may be
+        // null in some layouts and each needs a null check.
+        View view2 = ((FragmentMainBinding) getBinding()).connect;
+        if (view2 != null) {
+            view2.setOnClickListener(new MainClickListener(this, 1));
+        }
+        View view3 = ((FragmentMainBinding) getBinding()).currentLocationLayout;
+        if (view3 != null) {
+            view3.setOnClickListener(new MainClickListener(this, 2));
+        }
+        View view4 = ((FragmentMainBinding) getBinding()).info;
+        if (view4 != null) {
+            view4.setOnClickListener(new MainClickListener(this, 3));
+        }
+        ((FragmentMainBinding) getBinding()).moreTime.setOnClickListener(new MainClickListener(this, 4));
+        h1_2 lifecycleOwner = y();
+        n3_2.o(-48366743444694L);
+        CoroutineLauncher.launch(AndroidExtensions.lifecycleScope(lifecycleOwner), TaskDispatchers.IO, new ViewSetupJob(this, savedInstanceState, null), 2);
+    }
+
+    @Override
+    public final void onTrafficUpdate(long downloadTotal, long uploadTotal, long downloadSpeed, long uploadSpeed) {
+        h1_2 lifecycleOwner = y();
+        n3_2.o(-48663096188118L);
+        LifecycleCoroutineScopeImpl lifecycleScope = AndroidExtensions.lifecycleScope(lifecycleOwner);
+        PooledDispatcher defaultDispatcher = TaskDispatchers.DEFAULT;
+        // The job runs on the main dispatcher because it writes to views. The speed arguments are
+        // not passed on.
+        CoroutineLauncher.launch(lifecycleScope, MainDispatchers.MAIN, new TrafficUiJob(this, downloadTotal, uploadTotal, null), 2);
+    }
+
+    @Override
+    public final void onStateChanged(String status, ConnectionLevel state) {
+        if (B()) {
+            MainActivity activity = (MainActivity) this.parentActivity;
+            if (activity != null) {
+                // The state callback can arrive off the UI thread, so view work is posted with
+                // runOnUiThread.
+                activity.runOnUiThread(new IndexedRunnable(status, 12, this));
+            }
+        }
+    }
+
+    @Override
+    public final LayoutBinding createBinding() {
+        FragmentMainBinding binding;
+        View inflate = X().getLayoutInflater().inflate(R.layout.fragment_main, null, false);
+        // only some of the views are required; the others may be absent from a layout variant
+        LottieAnimationView lottieAnimationView = (LottieAnimationView) AndroidExtensions.findChildViewById(inflate, R.id.animationView);
+        AppCompatButton appCompatButton = (AppCompatButton) AndroidExtensions.findChildViewById(inflate, R.id.connect);
+        // missingId always holds the ID of the required view currently being checked. When a
+        // lookup fails, the exception names the first missing view.
+        int missingId = R.id.connectLayout;
+        RelativeLayout relativeLayout = (RelativeLayout) AndroidExtensions.findChildViewById(inflate, R.id.connectLayout);
+        lookup:
+        {
+            if (relativeLayout != null) {
+                LinearLayout linearLayout = (LinearLayout) AndroidExtensions.findChildViewById(inflate, R.id.currentLocationLayout);
+                RoundedImageView roundedImageView = (RoundedImageView) AndroidExtensions.findChildViewById(inflate, R.id.info);
+                missingId = R.id.info_layout;
+                // The info layout is required, and so are all five of its text views. Only the
+                // other views cast without a null check below are optional.
+                View infoView = AndroidExtensions.findChildViewById(inflate, R.id.info_layout);
+                if (infoView != null) {
+                    // Child lookups track their own ID because the name is resolved through
+                    // infoView's resources in the inner throw.
+                    int missingChildId = R.id.connected_devices;
+                    TextView textView = (TextView) AndroidExtensions.findChildViewById(infoView, R.id.connected_devices);
+                    if (textView != null) {
+                        // The info root is a CardView. It is passed twice, as the binding root and
+                        // as infoCard.
+                        CardView cardView = (CardView) infoView;
+                        missingChildId = R.id.data_down;
+                        TextView textView2 = (TextView) AndroidExtensions.findChildViewById(infoView, R.id.data_down);
+                        if (textView2 != null) {
+                            missingChildId = R.id.data_up;
+                            TextView textView3 = (TextView) AndroidExtensions.findChildViewById(infoView, R.id.data_up);
+                            if (textView3 != null) {
+                                missingChildId = R.id.new_ip;
+                                TextView textView4 = (TextView) AndroidExtensions.findChildViewById(infoView, R.id.new_ip);
+                                if (textView4 != null) {
+                                    missingChildId = R.id.original_ip;
+                                    TextView textView5 = (TextView) AndroidExtensions.findChildViewById(infoView, R.id.original_ip);
+                                    if (textView5 != null) {
+                                        InfoLayoutBinding infoBinding = new InfoLayoutBinding(cardView, textView, cardView, textView2, textView3, textView4, textView5);
+                                        missingId = R.id.ivStatusBackground;
+                                        View statusBackground = AndroidExtensions.findChildViewById(inflate, R.id.ivStatusBackground);
+                                        if (statusBackground != null) {
+                                            missingId = R.id.ivStatusForeground;
+                                            View statusForeground = AndroidExtensions.findChildViewById(inflate, R.id.ivStatusForeground);
+                                            if (statusForeground != null) {
+                                                LinearLayout linearLayout2 = (LinearLayout) AndroidExtensions.findChildViewById(inflate, R.id.linearLayout);
+                                                AppCompatImageView appCompatImageView = (AppCompatImageView) AndroidExtensions.findChildViewById(inflate, R.id.locationArrow);
+                                                RoundedImageView roundedImageView2 = (RoundedImageView) AndroidExtensions.findChildViewById(inflate, R.id.locationFlag);
+                                                TextView textView6 = (TextView) AndroidExtensions.findChildViewById(inflate, R.id.locationSubtitle);
+                                                TextView textView7 = (TextView) AndroidExtensions.findChildViewById(inflate, R.id.locationTitle);
+                                                ConstraintLayout constraintLayout = (ConstraintLayout) inflate;
+                                                missingId = R.id.moreTime;
+                                                AppCompatButton appCompatButton2 = (AppCompatButton) AndroidExtensions.findChildViewById(inflate, R.id.moreTime);
+                                                if (appCompatButton2 != null) {
+                                                    TemplateView templateView = (TemplateView) AndroidExtensions.findChildViewById(inflate, R.id.nativeAdView);
+                                                    TextView textView8 = (TextView) AndroidExtensions.findChildViewById(inflate, R.id.tap);
+                                                    missingId = R.id.timeLeft;
+                                                    TextView textView9 = (TextView) AndroidExtensions.findChildViewById(inflate, R.id.timeLeft);
+                                                    if (textView9 != null) {
+                                                        missingId = R.id.timeLeftProgress;
+                                                        ProgressBar progressBar = (ProgressBar) AndroidExtensions.findChildViewById(inflate, R.id.timeLeftProgress);
+                                                        if (progressBar != null) {
+                                                            missingId = R.id.tvLog;
+                                                            TextView textView10 = (TextView) AndroidExtensions.findChildViewById(inflate, R.id.tvLog);
+                                                            if (textView10 != null) {
+                                                                binding = new FragmentMainBinding(constraintLayout, lottieAnimationView, appCompatButton, relativeLayout, linearLayout, roundedImageView, infoBinding, statusBackground, statusForeground, roundedImageView2, appCompatButton2, templateView, textView8, textView9, progressBar, textView10);
+                                                                n3_2.o(-47146972732630L);
+                                                                return binding;
+                                                            }
+                                                        }
+                                                    }
+                                                }
+                                            }
+                                        }
+                                        // Reached only when a required top-level view after the
+                                        // info layout is missing. Control then falls through to
+                                        // the outer throw, which uses missingId.
+                                        break lookup;
+                                    }
+                                }
+                            }
+                        }
+                    }
+                    throw new NullPointerException("Missing required view with ID: ".concat(infoView.getResources().getResourceName(missingChildId)));
+                }
+            }
+        }
+        throw new NullPointerException("Missing required view with ID: ".concat(inflate.getResources().getResourceName(missingId)));
+    }
+
+    public final void onConnectClicked() {
+        LogTree logTree = AppLog.tree;
+        StringBuilder builder = new StringBuilder().append(n3_2.o(-47795512794326L)).append(StatusTracker.lastLevel).append(' ');
+        VPNService vpnService2 = this.vpnService;
+        String concat = builder.append(vpnService2 != null ? Boolean.valueOf(vpnService2.connecting) : null).toString();
+        int status2 = 0;
+        logTree.debug(concat);
+        ConnectionLevel vpnState = StatusTracker.lastLevel;
+        // Connect path. It runs only when idle and the service is not already connecting. Every
+        // other state falls through to the disconnect path below.
+        if (vpnState == ConnectionLevel.LEVEL_AUTH_FAILED || vpnState == ConnectionLevel.LEVEL_DISCONNECTED) {
+            VPNService connectingService = this.vpnService;
+            if (!(connectingService != null && connectingService.connecting)) {
+                StateHolder premiumState = SubscriptionState.premiumState;
+                if (!premiumState.current().premium) {
+                    AppPreferences.Companion.getClass();
+                    if (!AppPreferences.prefs().getBoolean(n3_2.o(-62256667679958L), false)) {
+                        throw new RuntimeException();
+                    }
+                }
+                // Non-premium users can start only free servers. Any other choice shows a toast
+                // and stops here.
+                if (!premiumState.current().premium && !this.selectedServer.isFree()) {
+                    Toast.makeText(Z(), R.string.premium_server, 0).show();
+                    return;
+                }
+                Context context = Z();
+                n3_2.o(-48070390701270L);
+                boolean status;
+                try {
+                    ConnectivityManager connectivityManager = (ConnectivityManager) ContextHelper.getSystemService(context, ConnectivityManager.class);
+                    NetworkInfo activeNetworkInfo = connectivityManager != null ? connectivityManager.getActiveNetworkInfo() : null;
+                    boolean status3 = true;
+                    // The device counts as online only if an active network exists and is both
+                    // available and connected. No ConnectivityManager, or any exception, counts as
+                    // offline.
+                    if (activeNetworkInfo == null || !activeNetworkInfo.isAvailable() || !activeNetworkInfo.isConnected()) {
+                        status3 = false;
+                    }
+                    status = status3;
+                } catch (Exception unused) {
+                    status = false;
+                }
+                if (!status) {
+                    AppLog.tree.debug(n3_2.o(-48143405145302L));
+                    Toast.makeText(Z(), R.string.log_no_internet, 0).show();
+                    return;
+                }
+                AppPreferences.Companion.getClass();
+                // The stored flag defaults to true. While it is true, no interstitial is shown and
+                // a flag is written false. Otherwise an interstitial is shown before connecting.
+                if (!AppPreferences.prefs().getBoolean(n3_2.o(-60315342462166L), true)) {
+                    MainActivity activity = (MainActivity) this.parentActivity;
+                    if (activity != null) {
+                        AdsManager.Companion.getClass();
+                        InterstitialAds.show(activity);
+                    }
+                } else {
+                    AppPreferences.prefs().edit().putBoolean(n3_2.o(-60375472004310L), false).apply();
+                }
+                startConnectingAnimation(0);
+                Context Z2 = Z();
+                androidx.activity.result.d_2 requestLauncher = vpnPermissionLauncher;
+                // VpnService.prepare returns null when consent is already granted. In that case no
+                // dialog is needed, and the flow goes straight on as if RESULT_OK (-1) had come
+                // back.
+                Intent intent = VpnService.prepare(Z2);
+                if (intent != null) {
+                    requestLauncher.a(intent);
+                    status2 = 1;
+                }
+                if (status2 != 0) {
+                    String key4 = n3_2.o(-48255074294998L);
+                    // While the consent screen is up, the state is set to waiting for user input.
+                    StatusTracker.updateState(key4, n3_2.o(-48340973640918L), R.string.state_user_vpn_permission, ConnectionLevel.LEVEL_WAITING_FOR_USER_INPUT);
+                } else {
+                    onVpnPermissionResult(-1);
+                }
+                return;
+            }
+        }
+
+        logTree.debug(n3_2.o(-47877117172950L));
+        VPNService vpnService3 = this.vpnService;
+        if (vpnService3 != null) {
+            // Cleared before resetConnectionUi, which returns early while the service is
+            // connecting. Without this, the UI would stay in the connecting look.
+            vpnService3.connecting = false;
+        }
+        resetConnectionUi();
+        try {
+            // keeps the RemoteException handler valid for the compiler
+            if (false) {
+                throw (RemoteException) null;
+            }
+            VPNService vpnService4 = this.vpnService;
+            if (vpnService4 != null) {
+                vpnService4.stopVpn();
+            }
+        } catch (RemoteException e) {
+            AppLog.tree.error(e);
+        }
+        ReviewClient reviewClient = ((ReviewClientHolder) reviewManagerHolder.get()).client;
+        PlayLogger reviewLogger = ReviewClient.LOGGER;
+        reviewLogger.info("requestInAppReview (%s)", reviewClient.packageName);
+        PendingTask reviewTask;
+        // With no Play Store service connection, the review task fails at once with
+        // ReviewException. The completion listener still runs.
+        if (reviewClient.connection == null) {
+            reviewLogger.error("Play Store app is either not installed or not the official version");
+            reviewTask = n3_2.l(new ReviewException());
+        } else {
+            TaskSource source = new TaskSource();
+            ServiceBridge bridge = reviewClient.connection;
+            BridgeTask requestTask = new BridgeTask(reviewClient, source, source, 2);
+            synchronized (bridge.lock) {
+                // The source is tracked while pending and is removed by its own completion
+                // listener. Both steps share the bridge lock.
+                bridge.pendingSources.add(source);
+                source.task.addCompleteListener(new SourceRemover(bridge, source, 2));
+            }
+            synchronized (bridge.lock) {
+                // connectCount is incremented on every request. Any value above zero only logs
+                // that the service is already connected.
+                if (bridge.connectCount.getAndIncrement() > 0) {
+                    PlayLogger bridgeLogger = bridge.logger;
+                    Object[] args = new Object[0];
+                    bridgeLogger.getClass();
+                    if (Log.isLoggable("PlayCore", 3)) {
+                        Log.d("PlayCore", PlayLogger.format(bridgeLogger.tag, "Already connected to the service.", args));
+                    }
+                }
+            }
+            BridgeTask connectTask = new BridgeTask(bridge, source, requestTask, 0);
+            // The connect-and-request work runs on the bridge's handler, not on the calling
+            // thread.
+            bridge.handler().post(connectTask);
+            reviewTask = source.task;
+        }
+        reviewTask.addCompleteListener(new FragmentCallback(0, this));
+    }
+
+    public final void hideInfoCard() {
+        CardView cardView = ((FragmentMainBinding) getBinding()).infoLayout.infoCard;
+        k0_2.m(cardView);
+        RoundedImageView roundedImageView = ((FragmentMainBinding) getBinding()).info;
+        if (roundedImageView != null) {
+            // The info button switches to the error icon, and its description is updated to match.
+            roundedImageView.setImageResource(R.drawable.baseline_error_24);
+        }
+        View view = ((FragmentMainBinding) getBinding()).info;
+        if (view != null) {
+            view.setContentDescription(v(R.string.close_info_description));
+        }
+    }
+
+    public final void onVpnPermissionResult(int vpnPermissionResult) {
+        // -1 is Activity.RESULT_OK and 0 is RESULT_CANCELED. Any other code is ignored.
+        if (vpnPermissionResult != -1) {
+            if (vpnPermissionResult == 0) {
+                String key = n3_2.o(-47589354364118L);
+                StatusTracker.updateState(key, n3_2.o(-47718203382998L), R.string.state_user_vpn_permission_cancelled, ConnectionLevel.LEVEL_DISCONNECTED);
+                // On API 24 and later, a cancel prompts the user to check always-on VPN settings,
+                // with a shortcut to open them.
+                if (Build.VERSION.SDK_INT >= 24) {
+                    Context context = Z();
+                    n3_2.o(-47722498350294L);
+                    sl0 dialog = new sl0(context);
+                    dialog.l(R.string.nought_alwayson_warning);
+                    dialog.o(R.string.open_settings, new OpenSettingsListener(context, 0));
+                    dialog.n(android.R.string.cancel, null);
+                    dialog.k();
+                    dialog.q();
+                    return;
+                }
+                return;
+            }
+            return;
+        }
+        Context context2 = Z();
+        n3_2.o(-47327361359062L);
+        Server server = this.selectedServer;
+        // The service is started only when no connection is active. The server ID is passed as an
+        // intent extra.
+        if (!StatusTracker.isActive()) {
+            AppLog.tree.debug(n3_2.o(-47400375803094L));
+            Intent intent = new Intent(context2, (Class<?>) VPNService.class);
+            intent.setAction(n3_2.o(-47464800312534L));
+            intent.putExtra(n3_2.o(-47507749985494L), server.getId());
+            try {
+                // From API 26, background starts are restricted, so a foreground start is used
+                // there. Any failure is only printed.
+                if (Build.VERSION.SDK_INT >= 26) {
+                    ServiceStarter.startForeground(context2, intent);
+                } else {
+                    context2.startService(intent);
+                }
+            } catch (Exception e) {
+                e.printStackTrace();
+            }
+        }
+    }
+
+    public final void restoreSelectedServer() {
+        Object argument = null;
+        BaseBundle arguments = this.D;
+        if (arguments != null) {
+            argument = arguments.get(n3_2.o(-48744700566742L));
+        }
+        Server server = (Server) argument;
+        // A server passed in arguments becomes the selection, and an interstitial is shown first.
+        // Its flag falls back to the auto icon, and no flag is set if that drawable is missing.
+        if (server != null) {
+            MainActivity activity = (MainActivity) this.parentActivity;
+            if (activity != null) {
+                AdsManager.Companion.getClass();
+                InterstitialAds.show(activity);
+            }
+            this.selectedServer = server;
+            RoundedImageView roundedImageView = ((FragmentMainBinding) getBinding()).locationFlag;
+            if (roundedImageView != null) {
+                Drawable autoIcon = drawable(R.drawable.ic_auto);
+                roundedImageView.setImageDrawable(autoIcon != null ? server.getFlagDrawable(Z(), autoIcon) : null);
+            }
+        }
+        if (StatusTracker.isActive()) {
+            Bundle bundle = this.D;
+            if (bundle != null) {
+                // While a connection is active, a flag in arguments triggers a disconnect
+                // confirmation. An argument is removed before the dialog is shown.
+                if (bundle.getBoolean(n3_2.o(-48817715010774L), false)) {
+                    Bundle bundle2 = this.D;
+                    if (bundle2 != null) {
+                        bundle2.remove(n3_2.o(-48895024422102L));
+                    }
+                    Context context = Z();
+                    FragmentSupplier disconnectAction = new FragmentSupplier(this, 0);
+                    n3_2.o(-48972333833430L);
+                    sl0 dialog = new sl0(context);
+                    dialog.p(R.string.disconnect_alert_title);
+                    dialog.l(R.string.apps_using_change_disconnect_alert_message);
+                    dialog.k();
+                    dialog.o(android.R.string.ok, new ConfirmListener(disconnectAction, 0));
+                    dialog.n(android.R.string.cancel, null);
+                    dialog.q();
+                }
+            }
+        }
+    }
+
+    public final void resetConnectionUi() {
+        VPNService vpnService = this.vpnService;
+        // Does nothing while the service is connecting, so the connecting animation is not cut
+        // off.
+        if ((vpnService != null && vpnService.connecting)) {
+            return;
+        }
+        this.animator.end();
+        TextView textView = ((FragmentMainBinding) getBinding()).tvLog;
+        Resources resources = u();
+        ThreadLocal threadLocal = ResourceCache.cache;
+        int sdkInt = Build.VERSION.SDK_INT;
+        // API 23 added the getColor overload that takes a theme. Older versions use the deprecated
+        // one-argument form.
+        textView.setTextColor(sdkInt >= 23 ? ColorResolver.getColor(resources, android.R.color.white, null) : resources.getColor(android.R.color.white));
+        textView.setText(R.string.not_connected);
+        textView.setCompoundDrawablesRelativeWithIntrinsicBounds(null, null, null, null);
+        // With hideIpInfo set, the card is only hidden. Otherwise hideInfoCard also resets the
+        // info button.
+        if (Application.hideIpInfo) {
+            CardView cardView = ((FragmentMainBinding) getBinding()).infoLayout.infoCard;
+            cardView.setVisibility(8);
+        } else {
+            hideInfoCard();
+        }
+        View progressView = ((FragmentMainBinding) getBinding()).timeLeftProgress;
+        // 8 is View.GONE. The timer views take no space while disconnected.
+        progressView.setVisibility(8);
+        View moreTimeView = ((FragmentMainBinding) getBinding()).moreTime;
+        moreTimeView.setVisibility(8);
+        View timeLeftView = ((FragmentMainBinding) getBinding()).timeLeft;
+        timeLeftView.setVisibility(8);
+        TextView textView3 = ((FragmentMainBinding) getBinding()).tap;
+        if (textView3 != null) {
+            textView3.setText(R.string.tap_on_shield_to_connect);
+        }
+        TextView textView4 = ((FragmentMainBinding) getBinding()).connect;
+        if (textView4 != null) {
+            textView4.setText(R.string.connect);
+        }
+        LottieAnimationView lottieAnimationView = ((FragmentMainBinding) getBinding()).animationView;
+        if (lottieAnimationView != null) {
+            // Clears pending play flags and queued composition tasks, then stops the frames so the
+            // animation stays on the idle frame.
+            lottieAnimationView.M = false;
+            lottieAnimationView.L = false;
+            lottieAnimationView.K = false;
+            lottieAnimationView.J = false;
+            LottieRenderer renderer = lottieAnimationView.F;
+            renderer.lazyCompositionTasks.clear();
+            renderer.frameAnimator.stopFrames(true);
+            lottieAnimationView.d();
+        }
+        ((FragmentMainBinding) getBinding()).ivStatusBackground.setBackground(drawable(R.drawable.flash));
+        String statusText = v(R.string.not_connected);
+        ((FragmentMainBinding) getBinding()).ivStatusBackground.setContentDescription(statusText);
+        ((FragmentMainBinding) getBinding()).ivStatusForeground.setContentDescription(statusText);
+        Drawable background = DrawableUtils.wrap(((FragmentMainBinding) getBinding()).ivStatusForeground.getBackground());
+        Resources resources2 = u();
+        // Restores the foreground tint to the background colour that the connecting animation
+        // fades away from.
+        DrawableTinter.setTint(background, sdkInt >= 23 ? ColorResolver.getColor(resources2, R.color.background, null) : resources2.getColor(R.color.background));
+    }
+
+    public final void startConnectingAnimation(int retryCount) {
+        String statusText;
+        this.animator.setDuration(1000L);
+        // Repeat mode 2 is REVERSE and count -1 is INFINITE. Each 1000 ms pass goes one way, so a
+        // full pulse takes 2 s.
+        this.animator.setRepeatMode(2);
+        this.animator.setRepeatCount(-1);
+        // blended is scratch space for the listener. fsv and hsv hold the HSV forms of the
+        // background and primary colours that it fades between.
+        float[] blended = new float[3];
+        float[] fsv = new float[3];
+        float[] hsv = new float[3];
+        Color.colorToHSV(ContextHelper.getColor(Z(), R.color.background), fsv);
+        Color.colorToHSV(ContextHelper.getColor(Z(), R.color.primary), hsv);
+        // 0 means a first attempt. Otherwise the text shows the attempt and the maximum, for
+        // example 2 and 5 as the two format arguments.
+        if (retryCount == 0) {
+            statusText = v(R.string.connecting);
+        } else {
+            Object[] formatArgs = new Object[2];
+            formatArgs[0] = retryCount;
+            AppPreferences.Companion.getClass();
+            formatArgs[1] = AppPreferences.getMaxRetries();
+            statusText = w(R.string.retrying_count, formatArgs);
+        }
+        ((FragmentMainBinding) getBinding()).tvLog.setText(statusText);
+        ((FragmentMainBinding) getBinding()).ivStatusForeground.setContentDescription(statusText);
+        TextView textView = ((FragmentMainBinding) getBinding()).connect;
+        if (textView != null) {
+            textView.setText(R.string.connecting);
+        }
+        Drawable background = DrawableUtils.wrap(((FragmentMainBinding) getBinding()).ivStatusForeground.getBackground());
+        ColorFadeListener fadeListener = new ColorFadeListener(blended, fsv, hsv, background);
+        this.animator.addUpdateListener(fadeListener);
+        this.animator.addListener(new ConnectingAnimationListener());
+        this.animator.start();
+    }
+
+    @Override
+    public final String getTitle() {
+        return this.title;
+    }
+
+    @Override
+    public final int getTitleResId() {
+        return R.string.app_name;
+    }
+}
