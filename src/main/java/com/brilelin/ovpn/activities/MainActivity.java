@@ -387,6 +387,20 @@ public final class MainActivity extends BaseActivity implements b_2, f4_2 {
         }
     }
 
+    @Override
+    public final boolean onNavigationItemSelected(MenuItem item) {
+        int itemId = item.getItemId();
+        if (itemId == R.id.nav_home && !(currentFragment instanceof MainFragment)) {
+            openHome(this, false, 3);
+        } else if (itemId == R.id.nav_servers) {
+            showFragment(new ServersFragment(), false);
+        } else if (itemId == R.id.nav_purchase) {
+            showFragment(new PurchaseFragment(), false);
+        }
+        ((ActivityMainBinding) getBinding()).drawerLayout.d();
+        return true;
+    }
+
     public final void showHomeFragment(Bundle args) {
         kk.d_2.a.a(n3_2.o(-5094947937494L));
         s0_2 u2 = u();

@@ -1,0 +1,53 @@
+package common;
+
+import android.view.View;
+
+import com.brilelin.ovpn.Application;
+import com.nextinvpn.nextinstudio.R;
+
+import applog.AppLog;
+import databinding.FragmentMainBinding;
+import vpn.home.MainFragment;
+import vpncore.ConnectionLevel;
+import vpncore.StatusTracker;
+
+/** 12: shows on home the VPN state that has just been reported. */
+public final class IndexedRunnable implements Runnable {
+    private final String status;
+    private final MainFragment fragment;
+
+    public IndexedRunnable(String status, int kind, MainFragment fragment) {
+        this.status = status;
+        this.fragment = fragment;
+    }
+
+    @Override
+    public void run() {
+        FragmentMainBinding binding = (FragmentMainBinding) fragment.getBinding();
+        if (binding == null || !fragment.B()) {
+            return;
+        }
+        AppLog.tree.debug(status);
+        ConnectionLevel level = StatusTracker.lastLevel;
+        if (level == ConnectionLevel.LEVEL_CONNECTED) {
+            fragment.animator.end();
+            binding.tvLog.setText(R.string.connected);
+            binding.ivStatusForeground.setContentDescription(binding.tvLog.getText());
+            if (binding.connect != null) {
+                binding.connect.setText(R.string.disconnect);
+            }
+            if (binding.animationView != null) {
+                binding.animationView.playAnimation();
+            }
+            if (!Application.hideIpInfo) {
+                binding.infoLayout.infoCard.setVisibility(View.VISIBLE);
+            }
+        } else if (level == ConnectionLevel.LEVEL_CONNECTING) {
+            if (!fragment.animator.isRunning()) {
+                fragment.startConnectingAnimation(0);
+            }
+        } else if (level != ConnectionLevel.LEVEL_WAITING_FOR_USER_INPUT) {
+            fragment.resetConnectionUi();
+        }
+    }
+}

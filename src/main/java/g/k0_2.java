@@ -1,0 +1,24 @@
+package g;
+
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+
+import com.brilelin.ovpn.activities.MainActivity;
+
+import ads.AdsHelper;
+import helpers.AdPlacement;
+
+/** MainActivity's connectivity receiver: with the network back, loads the app-open ad again. */
+public final class k0_2 extends BroadcastReceiver {
+    private final MainActivity activity;
+
+    public k0_2(int kind, MainActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onReceive(Context context, Intent intent) {
+        AdsHelper.getInstance().loadAppOpenAd(AdPlacement.MAIN, activity);
+    }
+}

@@ -1,0 +1,6 @@
+package helpers;
+
+/** Where an ad is shown. */
+public enum AdPlacement {
+    MAIN
+}

@@ -1,0 +1,22 @@
+package main;
+
+import android.view.Gravity;
+import android.view.View;
+
+import com.brilelin.ovpn.activities.MainActivity;
+
+import databinding.ActivityMainBinding;
+
+/** The toolbar's navigation icon: opens the drawer. */
+public final class NavigationClickListener implements View.OnClickListener {
+    private final MainActivity activity;
+
+    public NavigationClickListener(int kind, MainActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onClick(View view) {
+        ((ActivityMainBinding) activity.getBinding()).drawerLayout.openDrawer(Gravity.START);
+    }
+}

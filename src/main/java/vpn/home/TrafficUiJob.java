@@ -1,0 +1,29 @@
+package vpn.home;
+
+import android.text.format.Formatter;
+
+import databinding.FragmentMainBinding;
+
+/** Shows the data down and up totals on home's info card. */
+public final class TrafficUiJob extends ii.SuspendBlock {
+    private final MainFragment fragment;
+    private final long down;
+    private final long up;
+
+    public TrafficUiJob(MainFragment fragment, long down, long up, ii.d_2 completion) {
+        super(completion);
+        this.fragment = fragment;
+        this.down = down;
+        this.up = up;
+    }
+
+    @Override
+    public Object invokeSuspend(Object result) {
+        FragmentMainBinding binding = (FragmentMainBinding) fragment.getBinding();
+        if (binding != null && fragment.B()) {
+            binding.infoLayout.dataDown.setText(Formatter.formatShortFileSize(fragment.Z(), down));
+            binding.infoLayout.dataUp.setText(Formatter.formatShortFileSize(fragment.Z(), up));
+        }
+        return ei.g_2.a;
+    }
+}

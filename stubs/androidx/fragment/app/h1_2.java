@@ -1,0 +1,5 @@
+package androidx.fragment.app;
+
+/** Stand-in for a fragment's view lifecycle owner. */
+public interface h1_2 {
+}

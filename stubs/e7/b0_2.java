@@ -1,0 +1,12 @@
+package e7;
+
+import q9.d_2;
+
+/** Stand-in for Crashlytics' entry point: x() is the one instance. */
+public final class b0_2 {
+    private static final d_2 INSTANCE = new d_2();
+
+    public static d_2 x() {
+        return INSTANCE;
+    }
+}

@@ -1,0 +1,9 @@
+package ei;
+
+/** Stand-in for Kotlin's Unit. */
+public final class g_2 {
+    public static final g_2 a = new g_2();
+
+    private g_2() {
+    }
+}

@@ -1,0 +1,17 @@
+package m8;
+
+import android.content.Context;
+
+import m7.n_2;
+
+/** Stand-in for play-core's AppUpdateManager; with no store here there is never an update. */
+public final class e_2 {
+    public e_2(Context context) {
+    }
+
+    public n_2 a() {
+        n_2 task = new n_2();
+        task.setResult(new UpdateInfo(false));
+        return task;
+    }
+}

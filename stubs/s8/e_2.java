@@ -1,0 +1,13 @@
+package s8;
+
+/** Stand-in for the UMP ConsentRequestParameters (and its builder): a is the under-age flag. */
+public final class e_2 {
+    public boolean a;
+
+    public e_2() {
+    }
+
+    public e_2(e_2 other) {
+        a = other.a;
+    }
+}
