@@ -1,8 +1,6 @@
 package a8;
 
-import android.view.MenuItem;
-
 /** Stand-in for the navigation view's item-selected listener. */
 public interface b_2 {
-    boolean onNavigationItemSelected(MenuItem item);
+    boolean onNavigationItemSelected(android.view.MenuItem item);
 }

@@ -11,7 +11,7 @@ public final class FrameAnimator extends ValueAnimator {
         setRepeatCount(INFINITE);
     }
 
-    /** Stops the frames; with rewind the current frame goes back to the first one. */
+    // rewind: back to the first frame.
     public void stopFrames(boolean rewind) {
         cancel();
         if (rewind) {

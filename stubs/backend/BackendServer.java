@@ -3,9 +3,8 @@ package backend;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
+import java.io.Closeable;
 import java.io.IOException;
-import java.io.InputStream;
-import java.io.OutputStream;
 import java.io.UncheckedIOException;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
@@ -14,52 +13,28 @@ import java.net.Socket;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.List;
-import java.util.Set;
-import java.util.TreeSet;
 import java.util.concurrent.CopyOnWriteArrayList;
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
 
-/**
- * Stand-in for the app's backend on loopback: serves /servers and /notifications from the data
- * files beside this class and runs a TCP echo listener on each tunnel port servers.json names.
- */
+// Stand-in for the app's backend on loopback: /servers and /notifications from the json files
+// here, and a TCP echo on the tunnel port of servers.json.
 public final class BackendServer {
     private static final Path DATA = Path.of("stubs", "backend");
+    private final List<Closeable> open = new CopyOnWriteArrayList<>();
     private final HttpServer http;
-    private final List<ServerSocket> listeners = new CopyOnWriteArrayList<>();
-    private final List<Socket> clients = new CopyOnWriteArrayList<>();
 
-    private BackendServer(HttpServer http) {
-        this.http = http;
+    private BackendServer(int port) throws IOException {
+        http = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
+        http.createContext("/servers", ex -> serve(ex, "servers.json"));
+        http.createContext("/notifications", ex -> serve(ex, "notifications.json"));
+        ServerSocket echo = new ServerSocket(41194, 50, InetAddress.getLoopbackAddress());
+        open.add(echo);
+        daemon(() -> accept(echo));
+        http.start();
     }
 
     public static BackendServer start(int port) {
         try {
-            InetAddress loopback = InetAddress.getByName("127.0.0.1");
-            HttpServer http = HttpServer.create(new InetSocketAddress(loopback, port), 0);
-            BackendServer backend = new BackendServer(http);
-            http.createContext("/servers", ex -> backend.serve(ex, "servers.json"));
-            http.createContext("/notifications", ex -> backend.serve(ex, "notifications.json"));
-            Set<Integer> ports = new TreeSet<>();
-            Matcher m = Pattern.compile("\"port\"\\s*:\\s*(\\d+)").matcher(Files.readString(DATA.resolve("servers.json")));
-            while (m.find()) {
-                ports.add(Integer.parseInt(m.group(1)));
-            }
-            try {
-                for (int tunnelPort : ports) {
-                    ServerSocket listener = new ServerSocket();
-                    listener.setReuseAddress(true);
-                    backend.listeners.add(listener);
-                    listener.bind(new InetSocketAddress(loopback, tunnelPort));
-                    daemon(() -> backend.accept(listener));
-                }
-            } catch (IOException e) {
-                backend.stop();
-                throw e;
-            }
-            http.start();
-            return backend;
+            return new BackendServer(port);
         } catch (IOException e) {
             throw new UncheckedIOException(e);
         }
@@ -71,46 +46,35 @@ public final class BackendServer {
 
     public void stop() {
         http.stop(0);
-        for (ServerSocket listener : listeners) {
-            closeQuietly(listener);
-        }
-        for (Socket client : clients) {
-            closeQuietly(client);
+        for (Closeable c : open) {
+            try {
+                c.close();
+            } catch (IOException ignored) {
+            }
         }
     }
 
-    private void serve(HttpExchange ex, String file) throws IOException {
+    private static void serve(HttpExchange ex, String file) throws IOException {
+        byte[] body = Files.readAllBytes(DATA.resolve(file));
         try (ex) {
-            if (!"GET".equals(ex.getRequestMethod())) {
-                ex.sendResponseHeaders(405, -1);
-                return;
-            }
-            byte[] body = Files.readAllBytes(DATA.resolve(file));
-            ex.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
             ex.sendResponseHeaders(200, body.length);
             ex.getResponseBody().write(body);
         }
     }
 
-    private void accept(ServerSocket listener) {
+    private void accept(ServerSocket echo) {
         try {
             while (true) {
-                Socket client = listener.accept();
-                clients.add(client);
-                daemon(() -> echo(client));
+                Socket client = echo.accept();
+                open.add(client);
+                daemon(() -> {
+                    try (client) {
+                        client.getInputStream().transferTo(client.getOutputStream());
+                    } catch (IOException ignored) {
+                    }
+                });
             }
-        } catch (IOException e) {
-            // closed by stop()
-        }
-    }
-
-    private void echo(Socket client) {
-        try (client; InputStream in = client.getInputStream(); OutputStream out = client.getOutputStream()) {
-            in.transferTo(out);
-        } catch (IOException e) {
-            // peer gone or stop()
-        } finally {
-            clients.remove(client);
+        } catch (IOException ignored) {
         }
     }
 
@@ -118,12 +82,5 @@ public final class BackendServer {
         Thread thread = new Thread(task, "backend");
         thread.setDaemon(true);
         thread.start();
-    }
-
-    private static void closeQuietly(AutoCloseable c) {
-        try {
-            c.close();
-        } catch (Exception ignored) {
-        }
     }
 }

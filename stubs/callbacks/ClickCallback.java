@@ -1,5 +1,5 @@
 package callbacks;
 
-/** Stand-in for the VPN core library's click callback (no members are used). */
+// Stand-in for the VPN core's click callback.
 public interface ClickCallback {
 }

@@ -2,7 +2,7 @@ package e7;
 
 import q9.d_2;
 
-/** Stand-in for Crashlytics' entry point: x() is the one instance. */
+// Stand-in for Crashlytics' entry point.
 public final class b0_2 {
     private static final d_2 INSTANCE = new d_2();
 

@@ -2,20 +2,15 @@ package e7;
 
 import android.app.Activity;
 
-/** Stand-in for the UMP entry point: a(activity) gives the one instance, h.h() its consent information. */
+// Stand-in for UMP's entry point (h is itself).
 public final class c_2 {
-    private static final c_2 INSTANCE = new c_2();
-    public final Store h = new Store();
-
-    public static final class Store {
-        private final s0_2 info = new s0_2();
-
-        public s0_2 h() {
-            return info;
-        }
-    }
+    public final c_2 h = this;
 
     public static c_2 a(Activity activity) {
-        return INSTANCE;
+        return new c_2();
+    }
+
+    public s0_2 h() {
+        return new s0_2();
     }
 }

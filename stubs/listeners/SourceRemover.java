@@ -5,20 +5,9 @@ import tasks.OnComplete;
 import tasks.PendingTask;
 import tasks.TaskSource;
 
-/** Stand-in for play-core's listener that forgets a finished request's source. */
-public final class SourceRemover implements OnComplete {
-    private final ServiceBridge bridge;
-    private final TaskSource source;
-
-    public SourceRemover(ServiceBridge bridge, TaskSource source, int kind) {
-        this.bridge = bridge;
-        this.source = source;
-    }
-
+// Stand-in for play-core's source remover; never runs here.
+public record SourceRemover(ServiceBridge bridge, TaskSource source, int kind) implements OnComplete {
     @Override
     public void onComplete(PendingTask task) {
-        synchronized (bridge.lock) {
-            bridge.pendingSources.remove(source);
-        }
     }
 }

@@ -1,10 +1,6 @@
 package m8;
 
-/** Stand-in for play-core's AppUpdateInfo: whether an update is offered. */
+// Stand-in for play-core's AppUpdateInfo.
 public final class UpdateInfo {
-    public final boolean updateAvailable;
-
-    public UpdateInfo(boolean updateAvailable) {
-        this.updateAvailable = updateAvailable;
-    }
+    public boolean updateAvailable;
 }

@@ -4,14 +4,14 @@ import android.content.Context;
 
 import m7.n_2;
 
-/** Stand-in for play-core's AppUpdateManager; with no store here there is never an update. */
+// Stand-in for play-core's AppUpdateManager: never an update.
 public final class e_2 {
     public e_2(Context context) {
     }
 
     public n_2 a() {
         n_2 task = new n_2();
-        task.setResult(new UpdateInfo(false));
+        task.complete(new UpdateInfo(), null);
         return task;
     }
 }

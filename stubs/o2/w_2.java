@@ -4,10 +4,10 @@ import android.app.Activity;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
-/** Stand-in for the consent (UMP) manager: z is the activity, B whether ads were started. */
+// Stand-in for the consent manager: z the activity, B ads started.
 public final class w_2 {
-    public Object z;
-    public Object B = new AtomicBoolean(false);
+    public final Object z;
+    public final Object B = new AtomicBoolean();
 
     public w_2(Activity activity, int kind) {
         z = activity;

@@ -2,9 +2,7 @@ package playlog;
 
 import android.util.Log;
 
-import java.util.Locale;
-
-/** Stand-in for play-core's logger: writes to Logcat under "PlayCore", prefixed by its tag. */
+// Stand-in for play-core's logger, to Logcat.
 public final class PlayLogger {
     public final String tag;
 
@@ -21,13 +19,6 @@ public final class PlayLogger {
     }
 
     public static String format(String tag, String message, Object[] args) {
-        if (args != null && args.length > 0) {
-            try {
-                message = String.format(Locale.US, message, args);
-            } catch (RuntimeException e) {
-                message = message + " " + java.util.Arrays.toString(args);
-            }
-        }
-        return tag + " : " + message;
+        return tag + " : " + message.formatted(args);
     }
 }

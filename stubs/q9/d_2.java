@@ -1,8 +1,6 @@
 package q9;
 
-import u9.o_2;
-
-/** Stand-in for FirebaseCrashlytics: a holds its core. */
+// Stand-in for FirebaseCrashlytics.
 public final class d_2 {
-    public final o_2 a = new o_2();
+    public final u9.o_2 a = new u9.o_2();
 }

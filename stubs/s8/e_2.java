@@ -1,6 +1,6 @@
 package s8;
 
-/** Stand-in for the UMP ConsentRequestParameters (and its builder): a is the under-age flag. */
+// Stand-in for UMP's request parameters: a is the under-age flag.
 public final class e_2 {
     public boolean a;
 

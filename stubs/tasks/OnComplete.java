@@ -1,6 +1,6 @@
 package tasks;
 
-/** Stand-in for play-core's OnCompleteListener. */
+// Stand-in for play-core's OnCompleteListener.
 public interface OnComplete {
     void onComplete(PendingTask task);
 }

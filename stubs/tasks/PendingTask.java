@@ -1,69 +1,38 @@
 package tasks;
 
-import android.os.Handler;
-import android.os.Looper;
-
 import java.util.ArrayList;
 import java.util.List;
 
-/** Stand-in for play-core's Task: completed once by its TaskSource; listeners run on the main Looper. */
-public final class PendingTask {
-    private final List<OnComplete> listeners = new ArrayList<>();
-    private boolean complete;
+// Stand-in for play-core's Task: completes once; listeners run then, or at once if added after.
+public class PendingTask {
+    private List<OnComplete> listeners = new ArrayList<>();
     private Object result;
     private Exception exception;
 
-    PendingTask() {
-    }
-
     public PendingTask addCompleteListener(OnComplete l) {
-        synchronized (this) {
-            if (!complete) {
-                listeners.add(l);
-                return this;
-            }
+        if (listeners == null) {
+            l.onComplete(this);
+        } else {
+            listeners.add(l);
         }
-        post(l);
         return this;
     }
 
-    public synchronized boolean isSuccessful() {
-        return complete && exception == null;
+    public boolean isSuccessful() {
+        return listeners == null && exception == null;
     }
 
-    public synchronized Exception getException() {
-        return exception;
-    }
-
-    public synchronized Object getResult() {
-        if (!complete) {
-            throw new IllegalStateException("Task is not yet complete");
-        }
-        if (exception != null) {
-            throw new RuntimeException(exception);
-        }
+    public Object getResult() {
         return result;
     }
 
-    boolean complete(Object r, Exception e) {
-        List<OnComplete> toRun;
-        synchronized (this) {
-            if (complete) {
-                return false;
-            }
-            complete = true;
+    public void complete(Object r, Exception e) {
+        if (listeners != null) {
             result = r;
             exception = e;
-            toRun = new ArrayList<>(listeners);
-            listeners.clear();
+            List<OnComplete> waiting = listeners;
+            listeners = null;
+            waiting.forEach(l -> l.onComplete(this));
         }
-        for (OnComplete l : toRun) {
-            post(l);
-        }
-        return true;
-    }
-
-    private void post(OnComplete l) {
-        new Handler(Looper.getMainLooper()).post(() -> l.onComplete(this));
     }
 }

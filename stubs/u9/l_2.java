@@ -1,25 +1,14 @@
 package u9;
 
-import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
-import java.util.concurrent.ExecutorService;
-import java.util.concurrent.Executors;
+import java.util.concurrent.CopyOnWriteArrayList;
 
-/** Stand-in for Crashlytics' controller: keeps the breadcrumb log, e runs work on one background thread. */
+// Stand-in for Crashlytics' controller (e is itself).
 public final class l_2 {
-    public final Worker e = new Worker();
-    public final List<String> log = Collections.synchronizedList(new ArrayList<>());
+    public final l_2 e = this;
+    public final List<String> log = new CopyOnWriteArrayList<>();
 
-    public static final class Worker {
-        private final ExecutorService thread = Executors.newSingleThreadExecutor(r -> {
-            Thread t = new Thread(r, "crash-log");
-            t.setDaemon(true);
-            return t;
-        });
-
-        public void k(Runnable r) {
-            thread.execute(r);
-        }
+    public void k(Runnable r) {
+        zi.f0_2.a.execute(r);
     }
 }

@@ -1,5 +1,5 @@
 package vpncore;
 
-/** Stand-in for the VPN core library's action listener (no members are used). */
+// Stand-in for the VPN core's action listener.
 public interface ActionListener {
 }

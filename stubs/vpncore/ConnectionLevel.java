@@ -1,6 +1,6 @@
 package vpncore;
 
-/** Stand-in for the VPN core library's connection levels. */
+// Stand-in for the VPN core's connection levels.
 public enum ConnectionLevel {
     LEVEL_CONNECTING,
     LEVEL_CONNECTED,

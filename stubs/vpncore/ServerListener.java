@@ -1,5 +1,5 @@
 package vpncore;
 
-/** Stand-in for the VPN core library's server listener (no members are used). */
+// Stand-in for the VPN core's server listener.
 public interface ServerListener {
 }

@@ -1,6 +1,6 @@
 package vpncore;
 
-/** Stand-in for the VPN core library's state listener. */
+// Stand-in for the VPN core's state listener.
 public interface StateListener {
     void onStateChanged(String status, ConnectionLevel level);
 }

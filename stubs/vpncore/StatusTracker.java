@@ -2,31 +2,25 @@ package vpncore;
 
 import java.util.concurrent.CopyOnWriteArrayList;
 
-/** Stand-in for the VPN core library's status tracker: the last state, byte counts and their listeners. */
+// Stand-in for the VPN core's status tracker: level, byte counts, listeners.
 public final class StatusTracker {
     public static volatile ConnectionLevel lastLevel = ConnectionLevel.LEVEL_DISCONNECTED;
-    private static String lastState = "DISCONNECTED";
-    private static long totalIn;
-    private static long totalOut;
+    private static long totalIn, totalOut;
     private static final CopyOnWriteArrayList<StateListener> stateListeners = new CopyOnWriteArrayList<>();
     private static final CopyOnWriteArrayList<TrafficListener> trafficListeners = new CopyOnWriteArrayList<>();
 
     public static boolean isActive() {
-        ConnectionLevel level = lastLevel;
-        return level == ConnectionLevel.LEVEL_CONNECTING || level == ConnectionLevel.LEVEL_CONNECTED;
+        return lastLevel == ConnectionLevel.LEVEL_CONNECTING || lastLevel == ConnectionLevel.LEVEL_CONNECTED;
     }
 
     public static synchronized void updateState(String state, String message, int resId, ConnectionLevel level) {
-        lastState = state;
         lastLevel = level;
-        for (StateListener listener : stateListeners) {
-            listener.onStateChanged(state, level);
-        }
+        stateListeners.forEach(l -> l.onStateChanged(state, level));
     }
 
     public static synchronized void addStateListener(StateListener listener) {
         if (stateListeners.addIfAbsent(listener)) {
-            listener.onStateChanged(lastState, lastLevel);
+            listener.onStateChanged(lastLevel.name(), lastLevel);
         }
     }
 
@@ -42,24 +36,10 @@ public final class StatusTracker {
         trafficListeners.remove(listener);
     }
 
-    // in / out are the bytes since the last call; listeners get the totals and these differences.
-    public static void updateByteCount(long in, long out) {
-        long allIn;
-        long allOut;
-        synchronized (StatusTracker.class) {
-            allIn = totalIn += in;
-            allOut = totalOut += out;
-        }
-        for (TrafficListener listener : trafficListeners) {
-            listener.onTrafficUpdate(allIn, allOut, in, out);
-        }
-    }
-
-    public static synchronized long bytesIn() {
-        return totalIn;
-    }
-
-    public static synchronized long bytesOut() {
-        return totalOut;
+    // in / out: bytes since the last call.
+    public static synchronized void updateByteCount(long in, long out) {
+        totalIn += in;
+        totalOut += out;
+        trafficListeners.forEach(l -> l.onTrafficUpdate(totalIn, totalOut, in, out));
     }
 }

@@ -9,23 +9,11 @@ import com.brilelin.ovpn.data.models.Server;
 public final class ApiClient {
     public static final ApiClient INSTANCE = new ApiClient();
 
-    private ApiClient() {
-    }
-
     public ServersCall getServers(Context ctx) {
-        return new ServersCall(url("servers"), Server::fromJson);
+        return new ServersCall("servers", Server::new);
     }
 
     public ServersCall getNotifications(Context ctx) {
-        return new ServersCall(url("notifications"), Notice::fromJson);
-    }
-
-    // null when the setting is empty: the call then fails.
-    private static String url(String path) {
-        String base = helpers.AppPreferences.prefs().getString("api_url", "");
-        if (base == null || base.isEmpty()) {
-            return null;
-        }
-        return (base.endsWith("/") ? base : base + "/") + path;
+        return new ServersCall("notifications", Notice::new);
     }
 }

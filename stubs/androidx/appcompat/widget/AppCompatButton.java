@@ -1,12 +1,8 @@
 package androidx.appcompat.widget;
 
-import android.content.Context;
-import android.util.AttributeSet;
-import android.widget.Button;
-
 /** Stand-in for AppCompatButton: a framework Button. */
-public final class AppCompatButton extends Button {
-    public AppCompatButton(Context context, AttributeSet attrs) {
+public final class AppCompatButton extends android.widget.Button {
+    public AppCompatButton(android.content.Context context, android.util.AttributeSet attrs) {
         super(context, attrs);
     }
 }

@@ -1,12 +1,8 @@
 package androidx.appcompat.widget;
 
-import android.content.Context;
-import android.util.AttributeSet;
-import android.widget.ImageView;
-
 /** Stand-in for AppCompatImageView: a framework ImageView. */
-public final class AppCompatImageView extends ImageView {
-    public AppCompatImageView(Context context, AttributeSet attrs) {
+public final class AppCompatImageView extends android.widget.ImageView {
+    public AppCompatImageView(android.content.Context context, android.util.AttributeSet attrs) {
         super(context, attrs);
     }
 }

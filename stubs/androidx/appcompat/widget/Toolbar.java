@@ -1,11 +1,8 @@
 package androidx.appcompat.widget;
 
-import android.content.Context;
-import android.util.AttributeSet;
-
-/** Stand-in for the appcompat Toolbar: the framework Toolbar; k(menuRes) inflates a menu. */
+/** Stand-in for the appcompat Toolbar: the framework Toolbar. */
 public final class Toolbar extends android.widget.Toolbar {
-    public Toolbar(Context context, AttributeSet attrs) {
+    public Toolbar(android.content.Context context, android.util.AttributeSet attrs) {
         super(context, attrs);
     }
 

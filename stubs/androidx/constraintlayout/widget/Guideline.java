@@ -1,17 +1,8 @@
 package androidx.constraintlayout.widget;
 
-import android.content.Context;
-import android.util.AttributeSet;
-import android.view.View;
-
-/** Stand-in for a ConstraintLayout guideline: an empty view of zero size. */
-public final class Guideline extends View {
-    public Guideline(Context context, AttributeSet attrs) {
+/** Stand-in for a ConstraintLayout guideline: an empty view. */
+public final class Guideline extends android.view.View {
+    public Guideline(android.content.Context context, android.util.AttributeSet attrs) {
         super(context, attrs);
-    }
-
-    @Override
-    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
-        setMeasuredDimension(0, 0);
     }
 }

@@ -7,22 +7,14 @@ import android.view.View;
 import android.widget.FrameLayout;
 
 import java.util.ArrayList;
-import java.util.List;
 
-/**
- * Stand-in for DrawerLayout: a FrameLayout whose children with a start/left (or end/right)
- * layout_gravity are drawers, hidden after inflation and shown over the content when opened.
- */
+/** Stand-in for DrawerLayout: a FrameLayout whose start/end gravity children are drawers, hidden until opened. */
 public final class DrawerLayout extends FrameLayout {
     public interface DrawerListener {
         void onDrawerSlide(View drawer, float offset);
-
-        void onDrawerOpened(View drawer);
-
-        void onDrawerClosed(View drawer);
     }
 
-    private final List<DrawerListener> listeners = new ArrayList<>();
+    private final ArrayList<DrawerListener> listeners = new ArrayList<>();
 
     public DrawerLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -31,28 +23,17 @@ public final class DrawerLayout extends FrameLayout {
     @Override
     protected void onFinishInflate() {
         super.onFinishInflate();
-        for (int i = 0; i < getChildCount(); i++) {
-            if (side(getChildAt(i)) != 0) {
-                getChildAt(i).setVisibility(GONE);
-            }
-        }
+        d();
     }
 
-    // The absolute horizontal side (LEFT or RIGHT) of a drawer child, 0 for content.
-    private int side(View child) {
-        int gravity = ((LayoutParams) child.getLayoutParams()).gravity;
-        if (gravity == LayoutParams.UNSPECIFIED_GRAVITY) {
-            return 0;
-        }
-        gravity = Gravity.getAbsoluteGravity(gravity, getLayoutDirection()) & Gravity.HORIZONTAL_GRAVITY_MASK;
-        return gravity == Gravity.LEFT || gravity == Gravity.RIGHT ? gravity : 0;
+    private int side(int gravity) {
+        return Gravity.getAbsoluteGravity(gravity, getLayoutDirection()) & Gravity.HORIZONTAL_GRAVITY_MASK;
     }
 
     public View f(int gravity) {
-        int wanted = Gravity.getAbsoluteGravity(gravity, getLayoutDirection()) & Gravity.HORIZONTAL_GRAVITY_MASK;
         for (int i = 0; i < getChildCount(); i++) {
-            int side = side(getChildAt(i));
-            if (side != 0 && side == wanted) {
+            int g = ((LayoutParams) getChildAt(i).getLayoutParams()).gravity;
+            if (g != LayoutParams.UNSPECIFIED_GRAVITY && side(g) == side(gravity)) {
                 return getChildAt(i);
             }
         }
@@ -64,16 +45,8 @@ public final class DrawerLayout extends FrameLayout {
     }
 
     public void d() {
-        for (int i = 0; i < getChildCount(); i++) {
-            View child = getChildAt(i);
-            if (side(child) != 0 && o(child)) {
-                child.setVisibility(GONE);
-                for (DrawerListener l : new ArrayList<>(listeners)) {
-                    l.onDrawerSlide(child, 0f);
-                    l.onDrawerClosed(child);
-                }
-            }
-        }
+        move(f(Gravity.LEFT), false);
+        move(f(Gravity.RIGHT), false);
     }
 
     public void a(DrawerListener listener) {
@@ -81,14 +54,16 @@ public final class DrawerLayout extends FrameLayout {
     }
 
     public void openDrawer(int gravity) {
-        View drawer = f(gravity);
-        if (drawer == null || o(drawer)) {
-            return;
-        }
-        drawer.setVisibility(VISIBLE);
-        for (DrawerListener l : new ArrayList<>(listeners)) {
-            l.onDrawerSlide(drawer, 1f);
-            l.onDrawerOpened(drawer);
+        move(f(gravity), true);
+    }
+
+    // Shows or hides a drawer and tells the listeners, if that changes its state.
+    private void move(View drawer, boolean open) {
+        if (drawer != null && o(drawer) != open) {
+            drawer.setVisibility(open ? VISIBLE : GONE);
+            for (DrawerListener l : listeners) {
+                l.onDrawerSlide(drawer, open ? 1f : 0f);
+            }
         }
     }
 }

@@ -2,34 +2,25 @@ package com.android.billingclient.api;
 
 import android.app.Activity;
 import android.content.Context;
-import android.os.Handler;
-import android.os.Looper;
+import android.content.SharedPreferences;
 
-import java.util.HashSet;
-import java.util.Set;
 import java.util.function.Consumer;
 
-/** Stand-in for Play Billing: answers unpaid; only a test's own markPurchased marks a product bought. */
-public final class BillingClient {
-    private static BillingClient instance;
-    private final Set<String> purchased = new HashSet<>();
-
-    public static synchronized BillingClient get(Context context) {
-        if (instance == null) {
-            instance = new BillingClient();
-        }
-        return instance;
+// Stand-in for Play Billing: unpaid unless a test calls markPurchased.
+public record BillingClient(SharedPreferences purchases) {
+    public static BillingClient get(Context context) {
+        return new BillingClient(context.getSharedPreferences("billing", 0));
     }
 
     public void launchPurchase(Activity activity, String productId, Consumer<Boolean> onResult) {
-        new Handler(Looper.getMainLooper()).post(() -> onResult.accept(isPurchased(productId)));
+        onResult.accept(isPurchased(productId));
     }
 
-    public synchronized boolean isPurchased(String productId) {
-        return purchased.contains(productId);
+    public boolean isPurchased(String productId) {
+        return purchases.getBoolean(productId, false);
     }
 
-    public synchronized void markPurchased(String productId) {
-        purchased.add(productId);
+    public void markPurchased(String productId) {
+        purchases.edit().putBoolean(productId, true).apply();
     }
 }

@@ -1,6 +1,6 @@
 package com.google.android.gms.ads;
 
-/** Stand-in for the Mobile Ads FullScreenContentCallback: events of a shown full-screen ad. */
+// Stand-in for the Mobile Ads full-screen content callback.
 public class FullScreenContentCallback {
     public void onAdShowedFullScreenContent() {
     }

@@ -1,6 +1,6 @@
 package com.google.android.gms.ads;
 
-/** Stand-in for the Mobile Ads load callbacks: an ad loaded, or the load failed. */
+// Stand-in for the Mobile Ads load callback.
 public interface LoadCallback {
     void onAdLoaded(Object ad);
 

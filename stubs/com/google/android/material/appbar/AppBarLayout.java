@@ -1,13 +1,8 @@
 package com.google.android.material.appbar;
 
-import android.content.Context;
-import android.util.AttributeSet;
-import android.widget.LinearLayout;
-
-/** Stand-in for the material AppBarLayout: a vertical LinearLayout. */
-public final class AppBarLayout extends LinearLayout {
-    public AppBarLayout(Context context, AttributeSet attrs) {
+/** Stand-in for the material AppBarLayout: a LinearLayout. */
+public final class AppBarLayout extends android.widget.LinearLayout {
+    public AppBarLayout(android.content.Context context, android.util.AttributeSet attrs) {
         super(context, attrs);
-        setOrientation(VERTICAL);
     }
 }

@@ -11,17 +11,13 @@ import android.os.IBinder;
 
 import com.brilelin.ovpn.data.models.Server;
 import com.google.android.gms.internal.measurement.n3_2;
-import com.nextinvpn.nextinstudio.R;
 
 import vpncore.ConnectionLevel;
 import vpncore.StatusTracker;
 import vpncore.TunnelEngine;
 
 public class VPNService extends VpnService {
-    private static final String CHANNEL_ID = "vpn";
-    private static final int NOTIFICATION_ID = 1;
     public volatile boolean connecting;
-    private final LocalBinder binder = new LocalBinder();
     private volatile TunnelEngine engine;
 
     public final class LocalBinder extends Binder {
@@ -32,78 +28,41 @@ public class VPNService extends VpnService {
 
     @Override
     public IBinder onBind(Intent intent) {
-        if (intent != null && SERVICE_INTERFACE.equals(intent.getAction())) {
-            return super.onBind(intent);
-        }
-        return binder;
+        return new LocalBinder();
     }
 
     @Override
     public int onStartCommand(Intent intent, int flags, int startId) {
-        if (intent == null || !n3_2.o(-47464800312534L).equals(intent.getAction())) {
-            return START_NOT_STICKY;
-        }
-        Server server = Server.Companion.find(intent.getStringExtra(n3_2.o(-47507749985494L)));
+        Server server = n3_2.o(-47464800312534L).equals(intent.getAction()) ? Server.Companion.find(intent.getStringExtra(n3_2.o(-47507749985494L))) : null;
         if (server == null) {
+            stopVpn();
             StatusTracker.updateState("NO_SERVER", "", 0, ConnectionLevel.LEVEL_DISCONNECTED);
-            stopSelf();
             return START_NOT_STICKY;
         }
-        startForeground(NOTIFICATION_ID, notification(server));
-        stopEngine();
-        TunnelEngine started = new TunnelEngine(server.getHost(), server.getPort());
-        started.setListener(level -> {
-            // an engine that was replaced or stopped no longer speaks for the service
-            if (engine != started) {
-                return;
-            }
-            connecting = false;
+        Notification.Builder notification = new Notification.Builder(this);
+        if (Build.VERSION.SDK_INT >= 26) {
+            getSystemService(NotificationManager.class).createNotificationChannel(new NotificationChannel("vpn", "VPN", NotificationManager.IMPORTANCE_LOW));
+            notification.setChannelId("vpn");
+        }
+        startForeground(1, notification.setSmallIcon(android.R.drawable.stat_sys_warning).setContentTitle(server.getName()).build());
+        connecting = true;
+        engine = new TunnelEngine(server.getHost(), server.getPort(), level -> {
+            connecting = level == ConnectionLevel.LEVEL_CONNECTING;
             if (level == ConnectionLevel.LEVEL_DISCONNECTED) {
-                engine = null;
-                stopForeground(STOP_FOREGROUND_REMOVE);
-                stopSelf();
+                stopVpn();
             }
         });
-        engine = started;
-        connecting = true;
-        started.start();
+        engine.start();
         return START_NOT_STICKY;
     }
 
     public void stopVpn() {
-        stopEngine();
+        if (engine != null) {
+            engine.stop();
+            engine = null;
+        }
         connecting = false;
         stopForeground(STOP_FOREGROUND_REMOVE);
         stopSelf();
-    }
-
-    @Override
-    public void onDestroy() {
-        stopEngine();
-        super.onDestroy();
-    }
-
-    private void stopEngine() {
-        TunnelEngine running = engine;
-        engine = null;
-        if (running != null) {
-            running.stop();
-        }
-    }
-
-    private Notification notification(Server server) {
-        Notification.Builder builder;
-        if (Build.VERSION.SDK_INT >= 26) {
-            NotificationManager manager = getSystemService(NotificationManager.class);
-            manager.createNotificationChannel(new NotificationChannel(CHANNEL_ID, getString(R.string.app_name), NotificationManager.IMPORTANCE_LOW));
-            builder = new Notification.Builder(this, CHANNEL_ID);
-        } else {
-            builder = new Notification.Builder(this);
-        }
-        return builder.setSmallIcon(android.R.drawable.stat_sys_warning)
-                .setContentTitle(getString(R.string.app_name))
-                .setContentText(server.getName())
-                .setOngoing(true)
-                .build();
     }
 }

@@ -2,44 +2,35 @@ package com.google.android.gms.internal.ads;
 
 import android.app.AlertDialog;
 import android.content.Context;
-import android.content.DialogInterface;
+import android.content.DialogInterface.OnClickListener;
 
-/** Stand-in for the material alert-dialog builder, over the framework's AlertDialog.Builder. */
-public final class sl0 {
-    private final AlertDialog.Builder builder;
-
+// Stand-in for the material alert-dialog builder.
+public final class sl0 extends AlertDialog.Builder {
     public sl0(Context context) {
-        builder = new AlertDialog.Builder(context);
+        super(context);
     }
 
-    public sl0 p(int titleRes) {
-        builder.setTitle(titleRes);
-        return this;
+    public void p(int titleRes) {
+        setTitle(titleRes);
     }
 
-    public sl0 l(int messageRes) {
-        builder.setMessage(messageRes);
-        return this;
+    public void l(int messageRes) {
+        setMessage(messageRes);
     }
 
-    public sl0 k() {
-        builder.setCancelable(false);
-        return this;
+    public void k() {
+        setCancelable(false);
     }
 
-    public sl0 o(int textRes, DialogInterface.OnClickListener listener) {
-        builder.setPositiveButton(textRes, listener);
-        return this;
+    public void o(int textRes, OnClickListener listener) {
+        setPositiveButton(textRes, listener);
     }
 
-    public sl0 n(int textRes, DialogInterface.OnClickListener listener) {
-        builder.setNegativeButton(textRes, listener);
-        return this;
+    public void n(int textRes, OnClickListener listener) {
+        setNegativeButton(textRes, listener);
     }
 
-    public AlertDialog q() {
-        AlertDialog dialog = builder.create();
-        dialog.show();
-        return dialog;
+    public void q() {
+        show();
     }
 }

@@ -2,16 +2,13 @@ package com.brilelin.ovpn.data.models;
 
 import org.json.JSONObject;
 
-import java.io.Serializable;
-
 // A notification of the backend.
-public final class Notice implements Serializable {
-    private final String title;
-    private final String text;
+public final class Notice {
+    private final String title, text;
 
-    public Notice(String title, String text) {
-        this.title = title;
-        this.text = text;
+    public Notice(JSONObject json) {
+        title = json.optString("title");
+        text = json.optString("text");
     }
 
     public String getTitle() {
@@ -20,9 +17,5 @@ public final class Notice implements Serializable {
 
     public String getText() {
         return text;
-    }
-
-    public static Notice fromJson(JSONObject json) {
-        return new Notice(json.optString("title"), json.optString("text"));
     }
 }

@@ -1,0 +1,135 @@
+import android.app.Notification;
+import android.app.NotificationChannel;
+import android.app.NotificationManager;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.Gravity;
+import android.view.Menu;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageButton;
+import android.widget.TextView;
+
+import androidx.drawerlayout.widget.DrawerLayout;
+
+import com.brilelin.ovpn.activities.MainActivity;
+import com.google.android.gms.internal.measurement.n3_2;
+import com.nextinvpn.nextinstudio.R;
+
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import databinding.FragmentMainBinding;
+import fragments.NotificationsFragment;
+import fragments.PurchaseFragment;
+import fragments.ServersFragment;
+import vpn.home.MainFragment;
+
+import static org.junit.Assert.*;
+import static org.robolectric.Shadows.shadowOf;
+
+public class MainActivityTest extends AppTest {
+    @Test
+    public void startShowsHomeAndAsksForNotifications() {
+        launch();
+        assertEquals(activity.getString(R.string.app_name), binding().toolbar.getTitle());
+        TextView version = binding().navView.G.z.getChildAt(0).findViewById(R.id.version);
+        assertEquals(activity.getString(R.string.version_1_s, n3_2.o(-2917399518422L)), version.getText().toString());
+        assertEquals(activity.getString(R.string.not_connected), ((FragmentMainBinding) home().getBinding()).tvLog.getText().toString());
+        assertEquals(n3_2.o(-2754190761174L), shadowOf(activity).getLastRequestedPermission().requestedPermissions[0]);
+    }
+
+    @Test
+    public void dueRationaleExplainsBeforeAsking() {
+        shadowOf(app.getPackageManager()).setShouldShowRequestPermissionRationale(n3_2.o(-2590982003926L), true);
+        launch();
+        assertNull(shadowOf(activity).getLastRequestedPermission());
+        ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(n3_2.o(-2754190761174L), shadowOf(activity).getLastRequestedPermission().requestedPermissions[0]);
+    }
+
+    @Test
+    public void notificationIntentOpensNotificationsAndCancelsIt() {
+        NotificationManager manager = app.getSystemService(NotificationManager.class);
+        manager.createNotificationChannel(new NotificationChannel("news", "news", NotificationManager.IMPORTANCE_DEFAULT));
+        manager.notify(7, new Notification.Builder(app, "news").setSmallIcon(android.R.drawable.stat_sys_warning).build());
+        launch(new Intent(app, MainActivity.class).setAction(n3_2.o(-3033363635414L)).putExtra(n3_2.o(-3140737817814L), 7L));
+        assertTrue(activity.currentFragment instanceof NotificationsFragment);
+        assertEquals(0, shadowOf(manager).size());
+    }
+
+    @Test
+    public void toolbarItems() {
+        launch();
+        Menu menu = binding().toolbar.getMenu();
+        assertTrue(activity.onMenuItemClick(menu.findItem(R.id.menu_purchase)));
+        assertTrue(activity.currentFragment instanceof PurchaseFragment);
+        menu.findItem(R.id.menu_notifications).getActionView().performClick();
+        assertTrue(activity.currentFragment instanceof NotificationsFragment);
+        assertEquals(activity.getString(R.string.notifications), binding().toolbar.getTitle());
+        assertTrue(activity.onMenuItemClick(menu.findItem(R.id.menu_vip)));
+        assertEquals(activity.getString(R.string.thank_you), ShadowToast.getTextOfLatestToast());
+        assertFalse(activity.onMenuItemClick(null));
+    }
+
+    @Test
+    public void drawerOpensFromTheNavigationIconAndNavigates() {
+        launch();
+        View drawer = binding().navView;
+        int[] items = {R.string.servers, R.string.home, R.string.purchase};
+        Class<?>[] screens = {ServersFragment.class, MainFragment.class, PurchaseFragment.class};
+        for (int i = 0; i < items.length; i++) {
+            navigationButton().performClick();
+            assertTrue(DrawerLayout.o(drawer));
+            text(drawer, activity.getString(items[i])).performClick();
+            assertTrue(screens[i].isInstance(activity.currentFragment));
+            assertFalse(DrawerLayout.o(drawer));
+        }
+    }
+
+    @Test
+    public void backClosesTheDrawerThenReturnsHomeThenFinishes() {
+        launch();
+        binding().drawerLayout.openDrawer(Gravity.START);
+        activity.onBackPressed();
+        assertFalse(DrawerLayout.o(binding().navView));
+        activity.onMenuItemClick(binding().toolbar.getMenu().findItem(R.id.menu_purchase));
+        activity.onBackPressed();
+        assertTrue(activity.currentFragment instanceof MainFragment);
+        assertFalse(activity.isFinishing());
+        activity.onBackPressed();
+        assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void resumeRegistersTheConnectivityReceiverAndPauseRemovesIt() {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        n1.b_2 manager = n1.b_2.a(app);
+        assertTrue(manager.b.containsKey(controller.get().connectivityReceiver));
+        controller.pause();
+        assertFalse(manager.b.containsKey(controller.get().connectivityReceiver));
+    }
+
+    @Test
+    public void createBindingNamesAMissingRequiredView() {
+        launch();
+        activity.getLayoutInflater().setFactory((name, context, attrs) ->
+                name.endsWith("Toolbar") || name.equals("ProgressBar") ? new View(context) : null);
+        assertTrue(assertThrows(NullPointerException.class, activity::createBinding).getMessage().endsWith("id/toolbar"));
+        assertTrue(assertThrows(NullPointerException.class, home()::createBinding).getMessage().endsWith("id/timeLeftProgress"));
+    }
+
+    private View navigationButton() {
+        ViewGroup toolbar = binding().toolbar;
+        for (int i = 0; ; i++) {
+            if (toolbar.getChildAt(i) instanceof ImageButton) {
+                return toolbar.getChildAt(i);
+            }
+        }
+    }
+}
