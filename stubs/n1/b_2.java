@@ -9,10 +9,7 @@ import android.os.Looper;
 import java.util.ArrayList;
 import java.util.HashMap;
 
-/**
- * Stand-in for the local broadcast manager: receivers by receiver (b) and by action (c); callers
- * register and unregister by editing both maps under b's lock.
- */
+// Stand-in for the local broadcast manager: records by receiver (b) and by action (c), edited under b's lock.
 public final class b_2 {
     private static b_2 instance;
     public final HashMap<BroadcastReceiver, ArrayList<a_2>> b = new HashMap<>();
@@ -30,19 +27,16 @@ public final class b_2 {
         return instance;
     }
 
-    /** Delivers the intent on the main Looper to every live receiver of its action. */
+    // Delivers on the main Looper to each record of the action that is still registered then.
     public void sendBroadcast(Intent intent) {
-        ArrayList<a_2> records;
         synchronized (b) {
-            ArrayList<a_2> found = c.get(intent.getAction());
-            records = found == null ? new ArrayList<>() : new ArrayList<>(found);
-        }
-        new Handler(Looper.getMainLooper()).post(() -> {
-            for (a_2 record : records) {
-                if (!record.d) {
-                    record.b.onReceive(context, intent);
-                }
+            for (a_2 record : c.getOrDefault(intent.getAction(), new ArrayList<>())) {
+                new Handler(Looper.getMainLooper()).post(() -> {
+                    if (!record.d) {
+                        record.b.onReceive(context, intent);
+                    }
+                });
             }
-        });
+        }
     }
 }

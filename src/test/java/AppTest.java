@@ -31,28 +31,25 @@ import vpncore.StatusTracker;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Starts the app as its host would: the backend stand-in on loopback, the VPN service there to bind. */
+/** Runs the app as its host would: the backend stand-in on loopback, the VPN service there to bind. */
 @RunWith(RobolectricTestRunner.class)
 public abstract class AppTest {
-    Application app;
-    BackendServer backend;
-    VPNService service;
+    final Application app = RuntimeEnvironment.getApplication();
+    BackendServer backend = BackendServer.start(0);
+    VPNService service = Robolectric.buildService(VPNService.class).create().get();
     MainActivity activity;
 
     @Before
-    public void startBackend() {
+    public void setUp() {
         Server.Companion.servers = List.of();
         SubscriptionState.premiumState.set(new SubscriptionState(false));
         StatusTracker.updateState("", "", 0, ConnectionLevel.LEVEL_DISCONNECTED);
-        app = RuntimeEnvironment.getApplication();
-        backend = BackendServer.start(0);
         AppPreferences.prefs().edit().putString("api_url", backend.url()).commit();
-        service = Robolectric.buildService(VPNService.class).create().get();
-        shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, VPNService.class), service.onBind(new Intent()));
+        shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, VPNService.class), service.onBind(null));
     }
 
     @After
-    public void stopBackend() {
+    public void tearDown() {
         service.stopVpn();
         backend.stop();
     }
@@ -75,28 +72,26 @@ public abstract class AppTest {
         return (MainFragment) activity.currentFragment;
     }
 
-    /** Runs the main Looper until the condition holds, giving background threads up to 10 s. */
+    static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
     static void await(BooleanSupplier condition) throws InterruptedException {
         for (int i = 0; i < 200 && !condition.getAsBoolean(); i++) {
             Thread.sleep(50);
-            shadowOf(Looper.getMainLooper()).idle();
+            idle();
         }
         assertTrue(condition.getAsBoolean());
     }
 
-    /** The first shown view under root whose text is the string. */
     static TextView text(View root, String text) {
         if (root instanceof TextView && text.contentEquals(((TextView) root).getText()) && root.isShown()) {
             return (TextView) root;
         }
-        if (root instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
-                TextView found = text(((ViewGroup) root).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
+        TextView found = null;
+        for (int i = 0; found == null && root instanceof ViewGroup && i < ((ViewGroup) root).getChildCount(); i++) {
+            found = text(((ViewGroup) root).getChildAt(i), text);
         }
-        return null;
+        return found;
     }
 }

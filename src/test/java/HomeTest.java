@@ -1,9 +1,7 @@
 import android.app.Activity;
 import android.app.AlertDialog;
-import android.content.DialogInterface;
 import android.content.Intent;
 import android.net.ConnectivityManager;
-import android.os.Looper;
 import android.provider.Settings;
 import android.view.View;
 
@@ -55,23 +53,21 @@ public class HomeTest extends AppTest {
     }
 
     @Test
-    public void connectStartsTheServiceWithTheServerAndShowsConnecting() throws Exception {
+    public void connectStartsTheServiceThenHomeShowsStateAndTrafficUntilDisconnect() throws Exception {
         FragmentMainBinding home = premiumHome();
         home.connect.performClick();
+        assertEquals(activity.getString(R.string.connecting), log(home));
         Intent started = shadowOf(app).getNextStartedService();
         assertEquals(n3_2.o(-47464800312534L), started.getAction());
         assertEquals("auto", started.getStringExtra(n3_2.o(-47507749985494L)));
-        assertEquals(activity.getString(R.string.connecting), log(home));
-    }
-
-    @Test
-    public void stateAndTrafficShowOnHomeAndDisconnectResetsIt() throws Exception {
-        FragmentMainBinding home = premiumHome();
-        home.connect.performClick();
-        service.onStartCommand(shadowOf(app).getNextStartedService(), 0, 1);
+        service.onStartCommand(started, 0, 1);
         await(() -> log(home).equals(activity.getString(R.string.connected)));
         assertEquals(View.VISIBLE, home.infoLayout.infoCard.getVisibility());
         await(() -> home.infoLayout.dataDown.getText().length() > 0);
+        home.info.performClick();
+        assertEquals(View.GONE, home.infoLayout.infoCard.getVisibility());
+        home.info.performClick();
+        assertEquals(View.VISIBLE, home.infoLayout.infoCard.getVisibility());
         home.connect.performClick();
         assertEquals(ConnectionLevel.LEVEL_DISCONNECTED, StatusTracker.lastLevel);
         assertTrue(shadowOf(service).isStoppedBySelf());
@@ -91,18 +87,8 @@ public class HomeTest extends AppTest {
         AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
         assertEquals(activity.getString(R.string.nought_alwayson_warning), shadowOf(dialog).getMessage().toString());
         shadowOf(app).clearNextStartedActivities();
-        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        dialog.getButton(-1).performClick();
+        idle();
         assertEquals(Settings.ACTION_VPN_SETTINGS, shadowOf(app).getNextStartedActivity().getAction());
-    }
-
-    @Test
-    public void infoButtonShowsAndHidesTheCard() {
-        launch();
-        FragmentMainBinding home = (FragmentMainBinding) home().getBinding();
-        home.info.performClick();
-        assertEquals(View.VISIBLE, home.infoLayout.infoCard.getVisibility());
-        home.info.performClick();
-        assertEquals(View.GONE, home.infoLayout.infoCard.getVisibility());
     }
 }

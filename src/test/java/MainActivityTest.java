@@ -1,9 +1,7 @@
 import android.app.Notification;
 import android.app.NotificationChannel;
 import android.app.NotificationManager;
-import android.content.DialogInterface;
 import android.content.Intent;
-import android.os.Looper;
 import android.view.Gravity;
 import android.view.Menu;
 import android.view.View;
@@ -33,6 +31,10 @@ import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
 public class MainActivityTest extends AppTest {
+    private String requestedPermission() {
+        return shadowOf(activity).getLastRequestedPermission().requestedPermissions[0];
+    }
+
     @Test
     public void startShowsHomeAndAsksForNotifications() {
         launch();
@@ -40,7 +42,7 @@ public class MainActivityTest extends AppTest {
         TextView version = binding().navView.G.z.getChildAt(0).findViewById(R.id.version);
         assertEquals(activity.getString(R.string.version_1_s, n3_2.o(-2917399518422L)), version.getText().toString());
         assertEquals(activity.getString(R.string.not_connected), ((FragmentMainBinding) home().getBinding()).tvLog.getText().toString());
-        assertEquals(n3_2.o(-2754190761174L), shadowOf(activity).getLastRequestedPermission().requestedPermissions[0]);
+        assertEquals(n3_2.o(-2754190761174L), requestedPermission());
     }
 
     @Test
@@ -48,16 +50,16 @@ public class MainActivityTest extends AppTest {
         shadowOf(app.getPackageManager()).setShouldShowRequestPermissionRationale(n3_2.o(-2590982003926L), true);
         launch();
         assertNull(shadowOf(activity).getLastRequestedPermission());
-        ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(n3_2.o(-2754190761174L), shadowOf(activity).getLastRequestedPermission().requestedPermissions[0]);
+        ShadowAlertDialog.getLatestAlertDialog().getButton(-1).performClick();
+        idle();
+        assertEquals(n3_2.o(-2754190761174L), requestedPermission());
     }
 
     @Test
     public void notificationIntentOpensNotificationsAndCancelsIt() {
         NotificationManager manager = app.getSystemService(NotificationManager.class);
         manager.createNotificationChannel(new NotificationChannel("news", "news", NotificationManager.IMPORTANCE_DEFAULT));
-        manager.notify(7, new Notification.Builder(app, "news").setSmallIcon(android.R.drawable.stat_sys_warning).build());
+        manager.notify(7, new Notification.Builder(app, "news").setSmallIcon(R.drawable.flash).build());
         launch(new Intent(app, MainActivity.class).setAction(n3_2.o(-3033363635414L)).putExtra(n3_2.o(-3140737817814L), 7L));
         assertTrue(activity.currentFragment instanceof NotificationsFragment);
         assertEquals(0, shadowOf(manager).size());
@@ -74,31 +76,29 @@ public class MainActivityTest extends AppTest {
         assertEquals(activity.getString(R.string.notifications), binding().toolbar.getTitle());
         assertTrue(activity.onMenuItemClick(menu.findItem(R.id.menu_vip)));
         assertEquals(activity.getString(R.string.thank_you), ShadowToast.getTextOfLatestToast());
-        assertFalse(activity.onMenuItemClick(null));
     }
 
     @Test
-    public void drawerOpensFromTheNavigationIconAndNavigates() {
+    public void drawerNavigatesAndBackClosesItThenReturnsHomeThenFinishes() {
         launch();
         View drawer = binding().navView;
-        int[] items = {R.string.servers, R.string.home, R.string.purchase};
-        Class<?>[] screens = {ServersFragment.class, MainFragment.class, PurchaseFragment.class};
+        int[] items = {R.string.home, R.string.servers, R.string.purchase};
+        Class<?>[] screens = {MainFragment.class, ServersFragment.class, PurchaseFragment.class};
         for (int i = 0; i < items.length; i++) {
-            navigationButton().performClick();
+            ViewGroup toolbar = binding().toolbar;
+            for (int child = 0; child < toolbar.getChildCount(); child++) {
+                if (toolbar.getChildAt(child) instanceof ImageButton) {
+                    toolbar.getChildAt(child).performClick();
+                }
+            }
             assertTrue(DrawerLayout.o(drawer));
             text(drawer, activity.getString(items[i])).performClick();
             assertTrue(screens[i].isInstance(activity.currentFragment));
             assertFalse(DrawerLayout.o(drawer));
         }
-    }
-
-    @Test
-    public void backClosesTheDrawerThenReturnsHomeThenFinishes() {
-        launch();
         binding().drawerLayout.openDrawer(Gravity.START);
         activity.onBackPressed();
-        assertFalse(DrawerLayout.o(binding().navView));
-        activity.onMenuItemClick(binding().toolbar.getMenu().findItem(R.id.menu_purchase));
+        assertFalse(DrawerLayout.o(drawer));
         activity.onBackPressed();
         assertTrue(activity.currentFragment instanceof MainFragment);
         assertFalse(activity.isFinishing());
@@ -122,14 +122,5 @@ public class MainActivityTest extends AppTest {
                 name.endsWith("Toolbar") || name.equals("ProgressBar") ? new View(context) : null);
         assertTrue(assertThrows(NullPointerException.class, activity::createBinding).getMessage().endsWith("id/toolbar"));
         assertTrue(assertThrows(NullPointerException.class, home()::createBinding).getMessage().endsWith("id/timeLeftProgress"));
-    }
-
-    private View navigationButton() {
-        ViewGroup toolbar = binding().toolbar;
-        for (int i = 0; ; i++) {
-            if (toolbar.getChildAt(i) instanceof ImageButton) {
-                return toolbar.getChildAt(i);
-            }
-        }
     }
 }

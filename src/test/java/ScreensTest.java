@@ -1,4 +1,3 @@
-import android.os.Looper;
 import android.view.ViewGroup;
 
 import com.android.billingclient.api.BillingClient;
@@ -10,12 +9,11 @@ import androidx.fragment.app.y_2;
 import helpers.SubscriptionHelper;
 
 import static org.junit.Assert.*;
-import static org.robolectric.Shadows.shadowOf;
 
 public class ScreensTest extends AppTest {
     private ViewGroup open(int item) {
         activity.onMenuItemClick(binding().toolbar.getMenu().findItem(item));
-        shadowOf(Looper.getMainLooper()).idle();
+        idle();
         return (ViewGroup) ((y_2) activity.currentFragment).getView();
     }
 

@@ -22,7 +22,7 @@ public class ServersTest extends AppTest {
         launch();
         await(() -> Server.Companion.servers.size() == 4);
         ((FragmentMainBinding) home().getBinding()).currentLocationLayout.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        idle();
         ListView list = (ListView) ((ServersFragment) activity.currentFragment).getView();
         assertEquals(5, list.getCount());
         list.performItemClick(null, 2, 0);

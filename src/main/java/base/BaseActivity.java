@@ -4,7 +4,6 @@ import android.os.Bundle;
 
 import androidx.activity.ComponentActivity;
 
-/** An activity whose content is its view binding, with back presses handled by the subclass. */
 public abstract class BaseActivity extends ComponentActivity {
     private e2.a_2 binding;
 

@@ -1,6 +1,5 @@
 package base;
 
-/** A screen MainActivity shows in its container. */
 public interface Screen {
     int getTitleRes();
 

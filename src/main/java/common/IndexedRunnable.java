@@ -1,7 +1,5 @@
 package common;
 
-import android.view.View;
-
 import com.brilelin.ovpn.Application;
 import com.nextinvpn.nextinstudio.R;
 
@@ -32,16 +30,9 @@ public final class IndexedRunnable implements Runnable {
         if (level == ConnectionLevel.LEVEL_CONNECTED) {
             fragment.animator.end();
             binding.tvLog.setText(R.string.connected);
-            binding.ivStatusForeground.setContentDescription(binding.tvLog.getText());
-            if (binding.connect != null) {
-                binding.connect.setText(R.string.disconnect);
-            }
-            if (binding.animationView != null) {
-                binding.animationView.playAnimation();
-            }
-            if (!Application.hideIpInfo) {
-                binding.infoLayout.infoCard.setVisibility(View.VISIBLE);
-            }
+            binding.connect.setText(R.string.disconnect);
+            binding.animationView.playAnimation();
+            binding.infoLayout.infoCard.setVisibility(Application.hideIpInfo ? 8 : 0);
         } else if (level == ConnectionLevel.LEVEL_CONNECTING) {
             if (!fragment.animator.isRunning()) {
                 fragment.startConnectingAnimation(0);

@@ -8,7 +8,6 @@ import com.brilelin.ovpn.services.VPNService;
 
 import vpn.home.MainFragment;
 
-/** Binds home to the running VPN service. */
 public final class VpnServiceConnection implements ServiceConnection {
     private final MainFragment fragment;
 

@@ -5,7 +5,6 @@ import android.widget.TextView;
 
 import androidx.cardview.widget.CardView;
 
-/** Binding of info_layout, the connection info card. */
 public final class InfoLayoutBinding implements bindings.LayoutBinding {
     public final CardView rootView;
     public final TextView connectedDevices;

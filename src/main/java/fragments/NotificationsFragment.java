@@ -1,14 +1,14 @@
 package fragments;
 
 import android.app.Activity;
-import android.widget.LinearLayout;
-import android.widget.TextView;
+import android.widget.ArrayAdapter;
+import android.widget.ListView;
 
 import com.brilelin.ovpn.activities.MainActivity;
 import com.brilelin.ovpn.data.models.Notice;
 import com.nextinvpn.nextinstudio.R;
 
-import java.io.IOException;
+import java.util.ArrayList;
 import java.util.List;
 
 import api.ApiClient;
@@ -18,47 +18,29 @@ import bindings.LayoutBinding;
 import core.TaskDispatchers;
 import gk.p0_2;
 
-/** The backend's notifications, title and text each. */
+/** The backend's notifications, title and text each; an empty or failed fetch says there are none. */
 public final class NotificationsFragment extends BaseFragment<MainActivity, LayoutBinding> {
-    private LinearLayout list;
-
     @Override
-    @SuppressWarnings("unchecked")
     public LayoutBinding createBinding() {
         Activity activity = X();
-        list = new LinearLayout(activity);
-        list.setOrientation(LinearLayout.VERTICAL);
+        ListView list = new ListView(activity);
         ServersCall call = ApiClient.INSTANCE.getNotifications(activity);
         TaskDispatchers.IO.execute(() -> {
-            List<Notice> notices = List.of();
+            List<String> rows = new ArrayList<>();
             try {
                 p0_2 response = call.execute();
-                if (response.a() && response.b != null) {
-                    notices = (List<Notice>) response.b;
+                for (Object notice : (List<?>) response.b) {
+                    rows.add(((Notice) notice).getTitle() + "\n" + ((Notice) notice).getText());
                 }
-            } catch (IOException e) {
+            } catch (Exception e) {
                 kk.d_2.a.l(e);
             }
-            List<Notice> shown = notices;
-            activity.runOnUiThread(() -> show(activity, shown));
+            if (rows.isEmpty()) {
+                rows.add(activity.getString(R.string.no_notifications));
+            }
+            activity.runOnUiThread(() -> list.setAdapter(new ArrayAdapter<>(activity, android.R.layout.simple_list_item_1, rows)));
         });
         return () -> list;
-    }
-
-    private void show(Activity activity, List<Notice> notices) {
-        if (notices.isEmpty()) {
-            addRow(activity, activity.getString(R.string.no_notifications));
-        }
-        for (Notice notice : notices) {
-            addRow(activity, notice.getTitle() + "\n" + notice.getText());
-        }
-    }
-
-    private void addRow(Activity activity, String text) {
-        TextView row = new TextView(activity);
-        row.setPadding(32, 24, 32, 24);
-        row.setText(text);
-        list.addView(row);
     }
 
     @Override

@@ -12,7 +12,6 @@ import base.BaseFragment;
 import bindings.LayoutBinding;
 import helpers.SubscriptionHelper;
 
-/** Offers the premium subscription and buys it through billing. */
 public final class PurchaseFragment extends BaseFragment<MainActivity, LayoutBinding> {
     @Override
     public LayoutBinding createBinding() {

@@ -26,9 +26,4 @@ public final class AdCallback extends FullScreenContentCallback {
         manager.appOpenAd = null;
         manager.loadAppOpenAd(AdPlacement.MAIN, activity);
     }
-
-    @Override
-    public void onAdFailedToShowFullScreenContent(String error) {
-        onAdDismissedFullScreenContent();
-    }
 }

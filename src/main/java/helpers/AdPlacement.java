@@ -1,6 +1,5 @@
 package helpers;
 
-/** Where an ad is shown. */
 public enum AdPlacement {
     MAIN
 }

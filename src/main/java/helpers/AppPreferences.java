@@ -4,7 +4,6 @@ import android.content.SharedPreferences;
 
 import com.brilelin.ovpn.Application;
 
-/** The app's settings, in one SharedPreferences file. */
 public final class AppPreferences {
     public static final AppPreferences Companion = new AppPreferences();
 

@@ -4,7 +4,6 @@ import android.content.DialogInterface;
 
 import java.util.function.Supplier;
 
-/** A dialog button that runs its action. */
 public class DialogClickListener implements DialogInterface.OnClickListener {
     private final Supplier<?> action;
 

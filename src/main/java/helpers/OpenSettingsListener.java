@@ -5,7 +5,6 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.provider.Settings;
 
-/** A dialog button that opens the system VPN settings. */
 public final class OpenSettingsListener implements DialogInterface.OnClickListener {
     private final Context context;
 

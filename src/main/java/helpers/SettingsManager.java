@@ -1,6 +1,5 @@
 package helpers;
 
-/** Reads the app's switches from its settings. */
 public final class SettingsManager {
     public static final SettingsManager INSTANCE = new SettingsManager();
 

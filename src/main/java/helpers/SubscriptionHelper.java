@@ -4,7 +4,6 @@ import android.content.Context;
 
 import com.android.billingclient.api.BillingClient;
 
-/** The premium subscription, as the billing service reports it. */
 public final class SubscriptionHelper {
     public static final String PRODUCT_ID = "premium_subscription";
 

@@ -5,7 +5,6 @@ import android.view.View;
 
 import com.brilelin.ovpn.activities.MainActivity;
 
-/** A toolbar item's action view: a tap counts as a click on the item. */
 public final class ActionViewClickListener implements View.OnClickListener {
     private final MainActivity activity;
     private final MenuItem item;

@@ -1,6 +1,5 @@
 package main;
 
-/** Hands a task's result to a MainActivity callback. */
 public final class MainSuccessListener implements m7.n_2.SuccessListener {
     private final ActivityCallback callback;
 

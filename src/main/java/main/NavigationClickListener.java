@@ -7,7 +7,6 @@ import com.brilelin.ovpn.activities.MainActivity;
 
 import databinding.ActivityMainBinding;
 
-/** The toolbar's navigation icon: opens the drawer. */
 public final class NavigationClickListener implements View.OnClickListener {
     private final MainActivity activity;
 

@@ -20,7 +20,6 @@ import e.Contract;
  * (P), the hooks P/O/Q/T for onStart, onStop, onSaveInstanceState and onViewCreated.
  */
 public class y_2 extends Fragment implements h1_2 {
-    private static final String WHO = "y_2:who";
     public Bundle D;
     public String C = UUID.randomUUID().toString();
     public r0_2 P;
@@ -36,15 +35,6 @@ public class y_2 extends Fragment implements h1_2 {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         D = getArguments();
-        if (savedInstanceState != null) {
-            C = savedInstanceState.getString(WHO, C);
-        }
-    }
-
-    @Override
-    public void onDetach() {
-        super.onDetach();
-        P = null;
     }
 
     @Override
@@ -63,7 +53,6 @@ public class y_2 extends Fragment implements h1_2 {
     public final void onSaveInstanceState(Bundle outState) {
         super.onSaveInstanceState(outState);
         Q(outState);
-        outState.putString(WHO, C);
     }
 
     @Override

@@ -4,7 +4,6 @@ import android.animation.ValueAnimator;
 import android.graphics.Color;
 import android.graphics.drawable.Drawable;
 
-/** Tints the status drawable between two HSV colours as the animator runs. */
 public final class ColorFadeListener implements ValueAnimator.AnimatorUpdateListener {
     private final float[] blended;
     private final float[] from;

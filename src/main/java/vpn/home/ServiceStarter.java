@@ -3,7 +3,6 @@ package vpn.home;
 import android.content.Context;
 import android.content.Intent;
 
-/** Starts the VPN service as a foreground service. */
 public final class ServiceStarter {
     public static void startForeground(Context context, Intent intent) {
         context.startForegroundService(intent);

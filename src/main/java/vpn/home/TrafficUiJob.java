@@ -4,7 +4,6 @@ import android.text.format.Formatter;
 
 import databinding.FragmentMainBinding;
 
-/** Shows the data down and up totals on home's info card. */
 public final class TrafficUiJob extends ii.SuspendBlock {
     private final MainFragment fragment;
     private final long down;

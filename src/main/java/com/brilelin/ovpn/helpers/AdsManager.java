@@ -11,15 +11,14 @@ import helpers.AdPlacement;
 import v5.i2_2;
 
 /** Holds the app's ads: the app-open ad with its load time, the banner and the native ad. */
-public final class AdsManager {
+public final class AdsManager implements LoadCallback {
     public static final AdsManager Companion = new AdsManager();
     public o5.k_2 bannerAd;
     public NativeAd nativeAd;
-    public volatile boolean initialized;
+    public boolean initialized;
     public boolean isShowingAd;
     public pa_2 appOpenAd;
     public long appOpenLoadTime;
-    private boolean loading;
 
     public void onActivityCreated(Activity activity) {
         i2_2.e().f(activity, () -> initialized = true);
@@ -30,23 +29,19 @@ public final class AdsManager {
     }
 
     public void loadAppOpenAd(AdPlacement placement, Activity activity) {
-        if (loading || appOpenAd != null) {
-            return;
+        if (appOpenAd == null) {
+            pa_2.load(activity, placement.name(), this);
         }
-        loading = true;
-        pa_2.load(activity, placement.name(), new LoadCallback() {
-            @Override
-            public void onAdLoaded(Object ad) {
-                loading = false;
-                appOpenAd = (pa_2) ad;
-                appOpenLoadTime = System.currentTimeMillis();
-            }
+    }
 
-            @Override
-            public void onAdFailedToLoad(String error) {
-                loading = false;
-                kk.d_2.a.a(error);
-            }
-        });
+    @Override
+    public void onAdLoaded(Object ad) {
+        appOpenAd = (pa_2) ad;
+        appOpenLoadTime = System.currentTimeMillis();
+    }
+
+    @Override
+    public void onAdFailedToLoad(String error) {
+        kk.d_2.a.a(error);
     }
 }
