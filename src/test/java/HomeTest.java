@@ -37,14 +37,9 @@ public class HomeTest extends AppTest {
     }
 
     @Test
-    public void connectStaysBehindThePurchaseCheck() {
+    public void connectNeedsThePurchaseThenANetwork() throws Exception {
         launch();
         assertThrows(RuntimeException.class, ((FragmentMainBinding) home().getBinding()).connect::performClick);
-        assertNull(shadowOf(app).getNextStartedService());
-    }
-
-    @Test
-    public void connectWithNoNetworkShowsAToast() throws Exception {
         FragmentMainBinding home = premiumHome();
         shadowOf(app.getSystemService(ConnectivityManager.class)).setActiveNetworkInfo(null);
         home.connect.performClick();

@@ -24,7 +24,6 @@ public class Launcher extends AppTest {
         try (FileOutputStream out = new FileOutputStream("target/home.png")) {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
-        System.out.println("servers loaded: " + Server.Companion.servers.size());
         print(root);
     }
 

@@ -7,10 +7,14 @@ import android.view.Menu;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageButton;
+import android.widget.ListAdapter;
+import android.widget.ListView;
 import android.widget.TextView;
 
 import androidx.drawerlayout.widget.DrawerLayout;
+import androidx.fragment.app.y_2;
 
+import com.android.billingclient.api.BillingClient;
 import com.brilelin.ovpn.activities.MainActivity;
 import com.google.android.gms.internal.measurement.n3_2;
 import com.nextinvpn.nextinstudio.R;
@@ -25,6 +29,7 @@ import databinding.FragmentMainBinding;
 import fragments.NotificationsFragment;
 import fragments.PurchaseFragment;
 import fragments.ServersFragment;
+import helpers.SubscriptionHelper;
 import vpn.home.MainFragment;
 
 import static org.junit.Assert.*;
@@ -66,14 +71,14 @@ public class MainActivityTest extends AppTest {
     }
 
     @Test
-    public void toolbarItems() {
+    public void toolbarItems() throws Exception {
         launch();
         Menu menu = binding().toolbar.getMenu();
         assertTrue(activity.onMenuItemClick(menu.findItem(R.id.menu_purchase)));
         assertTrue(activity.currentFragment instanceof PurchaseFragment);
         menu.findItem(R.id.menu_notifications).getActionView().performClick();
-        assertTrue(activity.currentFragment instanceof NotificationsFragment);
         assertEquals(activity.getString(R.string.notifications), binding().toolbar.getTitle());
+        assertEquals(2, notices().getCount());
         assertTrue(activity.onMenuItemClick(menu.findItem(R.id.menu_vip)));
         assertEquals(activity.getString(R.string.thank_you), ShadowToast.getTextOfLatestToast());
     }
@@ -122,5 +127,38 @@ public class MainActivityTest extends AppTest {
                 name.endsWith("Toolbar") || name.equals("ProgressBar") ? new View(context) : null);
         assertTrue(assertThrows(NullPointerException.class, activity::createBinding).getMessage().endsWith("id/toolbar"));
         assertTrue(assertThrows(NullPointerException.class, home()::createBinding).getMessage().endsWith("id/timeLeftProgress"));
+    }
+
+    private ListAdapter notices() throws Exception {
+        idle();
+        ListView list = (ListView) ((y_2) activity.currentFragment).getView();
+        await(() -> list.getAdapter() != null);
+        return list.getAdapter();
+    }
+
+    @Test
+    public void notificationsSayWhenThereAreNone() throws Exception {
+        backend.stop();
+        launch();
+        activity.onMenuItemClick(binding().toolbar.getMenu().findItem(R.id.menu_notifications));
+        assertEquals(activity.getString(R.string.no_notifications), notices().getItem(0));
+    }
+
+    @Test
+    public void purchaseIsUnpaidUntilBillingMarksIt() throws Exception {
+        launch();
+        activity.onMenuItemClick(binding().toolbar.getMenu().findItem(R.id.menu_purchase));
+        idle();
+        View screen = ((y_2) activity.currentFragment).getView();
+        text(screen, activity.getString(R.string.subscribe)).performClick();
+        await(() -> text(screen, activity.getString(R.string.purchase_not_completed)) != null);
+        assertFalse(SubscriptionHelper.isSubscribed());
+        BillingClient.get(app).markPurchased(SubscriptionHelper.PRODUCT_ID);
+        text(screen, activity.getString(R.string.subscribe)).performClick();
+        await(() -> text(screen, activity.getString(R.string.purchase_done)) != null);
+        assertTrue(SubscriptionHelper.isSubscribed());
+        assertTrue(binding().toolbar.getMenu().findItem(R.id.menu_vip).isVisible());
+        assertFalse(binding().toolbar.getMenu().findItem(R.id.menu_purchase).isVisible());
+        assertFalse(binding().navView.getMenu().findItem(R.id.nav_purchase).isVisible());
     }
 }

@@ -26,9 +26,7 @@ public class ComponentActivity extends Activity {
 
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
-        if (!I.dispatch(requestCode, resultCode, data)) {
-            super.onActivityResult(requestCode, resultCode, data);
-        }
+        I.dispatch(requestCode, resultCode, data);
     }
 
     @Override

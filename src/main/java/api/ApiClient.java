@@ -2,7 +2,6 @@ package api;
 
 import android.content.Context;
 
-import com.brilelin.ovpn.data.models.Notice;
 import com.brilelin.ovpn.data.models.Server;
 
 // The backend's API; its base URL is the "api_url" setting.
@@ -14,6 +13,6 @@ public final class ApiClient {
     }
 
     public ServersCall getNotifications(Context ctx) {
-        return new ServersCall("notifications", Notice::new);
+        return new ServersCall("notifications", notice -> notice.optString("title") + "\n" + notice.optString("text"));
     }
 }

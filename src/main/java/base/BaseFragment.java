@@ -18,7 +18,9 @@ public abstract class BaseFragment<A extends Activity, B extends LayoutBinding> 
 
     public abstract LayoutBinding createBinding();
 
-    public abstract String getTitle();
+    public String getTitle() {
+        return getClass().getSimpleName();
+    }
 
     public abstract int getTitleResId();
 

@@ -5,7 +5,6 @@ import android.widget.ArrayAdapter;
 import android.widget.ListView;
 
 import com.brilelin.ovpn.activities.MainActivity;
-import com.brilelin.ovpn.data.models.Notice;
 import com.nextinvpn.nextinstudio.R;
 
 import java.util.ArrayList;
@@ -16,7 +15,6 @@ import api.ServersCall;
 import base.BaseFragment;
 import bindings.LayoutBinding;
 import core.TaskDispatchers;
-import gk.p0_2;
 
 /** The backend's notifications, title and text each; an empty or failed fetch says there are none. */
 public final class NotificationsFragment extends BaseFragment<MainActivity, LayoutBinding> {
@@ -26,12 +24,9 @@ public final class NotificationsFragment extends BaseFragment<MainActivity, Layo
         ListView list = new ListView(activity);
         ServersCall call = ApiClient.INSTANCE.getNotifications(activity);
         TaskDispatchers.IO.execute(() -> {
-            List<String> rows = new ArrayList<>();
+            List<Object> rows = new ArrayList<>();
             try {
-                p0_2 response = call.execute();
-                for (Object notice : (List<?>) response.b) {
-                    rows.add(((Notice) notice).getTitle() + "\n" + ((Notice) notice).getText());
-                }
+                rows.addAll((List<?>) call.execute().b);
             } catch (Exception e) {
                 kk.d_2.a.l(e);
             }
@@ -41,11 +36,6 @@ public final class NotificationsFragment extends BaseFragment<MainActivity, Layo
             activity.runOnUiThread(() -> list.setAdapter(new ArrayAdapter<>(activity, android.R.layout.simple_list_item_1, rows)));
         });
         return () -> list;
-    }
-
-    @Override
-    public String getTitle() {
-        return "notifications";
     }
 
     @Override

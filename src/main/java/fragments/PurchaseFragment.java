@@ -20,7 +20,6 @@ public final class PurchaseFragment extends BaseFragment<MainActivity, LayoutBin
         root.setOrientation(LinearLayout.VERTICAL);
         root.setPadding(32, 32, 32, 32);
         TextView status = new TextView(activity);
-        status.setText(R.string.purchase_offer);
         Button buy = new Button(activity);
         buy.setText(R.string.subscribe);
         buy.setOnClickListener(view -> BillingClient.get(activity).launchPurchase(activity, SubscriptionHelper.PRODUCT_ID, paid -> {
@@ -32,11 +31,6 @@ public final class PurchaseFragment extends BaseFragment<MainActivity, LayoutBin
         root.addView(status);
         root.addView(buy);
         return () -> root;
-    }
-
-    @Override
-    public String getTitle() {
-        return "purchase";
     }
 
     @Override

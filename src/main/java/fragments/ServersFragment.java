@@ -58,11 +58,6 @@ public class ServersFragment extends BaseFragment<MainActivity, LayoutBinding> {
     }
 
     @Override
-    public String getTitle() {
-        return "servers";
-    }
-
-    @Override
     public int getTitleResId() {
         return R.string.servers;
     }

@@ -14,9 +14,4 @@ public final class SideFragment extends ServersFragment {
             home.restoreSelectedServer();
         }
     }
-
-    @Override
-    public String getTitle() {
-        return "side";
-    }
 }

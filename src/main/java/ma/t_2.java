@@ -15,6 +15,6 @@ public final class t_2 implements ResultCallback, e7.s0_2.OnFailure {
 
     @Override
     public void onActivityResult(Object result) {
-        kk.d_2.a.a("activity result " + ((ActivityResult) result).resultCode);
+        kk.d_2.a.a("activity result " + ((ActivityResult) result).resultCode());
     }
 }

@@ -17,7 +17,7 @@ public final class FragmentCallback implements ResultCallback, OnComplete {
 
     @Override
     public void onActivityResult(Object result) {
-        fragment.onVpnPermissionResult(((ActivityResult) result).resultCode);
+        fragment.onVpnPermissionResult(((ActivityResult) result).resultCode());
     }
 
     @Override

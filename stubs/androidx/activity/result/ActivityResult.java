@@ -3,12 +3,5 @@ package androidx.activity.result;
 import android.content.Intent;
 
 /** Stand-in for an activity's result: its code and data. */
-public final class ActivityResult {
-    public final int resultCode;
-    public final Intent data;
-
-    public ActivityResult(int resultCode, Intent data) {
-        this.resultCode = resultCode;
-        this.data = data;
-    }
+public record ActivityResult(int resultCode, Intent data) {
 }

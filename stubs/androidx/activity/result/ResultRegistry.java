@@ -25,13 +25,8 @@ public final class ResultRegistry {
         return launcher;
     }
 
-    /** Hands a result to the launcher with that request code; false when there is none. */
-    public boolean dispatch(int requestCode, int resultCode, Intent data) {
-        if (requestCode < 1 || requestCode > launchers.size()) {
-            return false;
-        }
+    public void dispatch(int requestCode, int resultCode, Intent data) {
         d_2 launcher = launchers.get(requestCode - 1);
         launcher.callback.onActivityResult(launcher.contract.parseResult(resultCode, data));
-        return true;
     }
 }

@@ -62,11 +62,9 @@ public class y_2 extends Fragment implements h1_2 {
     }
 
     public void P() {
-        a0 = true;
     }
 
     public void O() {
-        a0 = true;
     }
 
     public void Q(Bundle outState) {
@@ -108,17 +106,12 @@ public class y_2 extends Fragment implements h1_2 {
         setArguments(args);
     }
 
-    /** A launcher that registers with the activity's registry when first launched. */
+    // A launcher that goes through the activity's registry when it launches.
     public final d_2 W(ResultCallback callback, Contract contract) {
         return new d_2(contract, callback) {
-            private d_2 registered;
-
             @Override
             public void a(Object input) {
-                if (registered == null) {
-                    registered = ((ComponentActivity) getActivity()).I.c("fragment_rq#" + C, y_2.this, contract, callback);
-                }
-                registered.a(input);
+                ((ComponentActivity) getActivity()).I.c("fragment_rq#" + C, y_2.this, contract, callback).a(input);
             }
         };
     }

@@ -6,7 +6,6 @@ import android.app.NotificationManager;
 import android.content.Intent;
 import android.net.VpnService;
 import android.os.Binder;
-import android.os.Build;
 import android.os.IBinder;
 
 import com.brilelin.ovpn.data.models.Server;
@@ -39,12 +38,8 @@ public class VPNService extends VpnService {
             StatusTracker.updateState("NO_SERVER", "", 0, ConnectionLevel.LEVEL_DISCONNECTED);
             return START_NOT_STICKY;
         }
-        Notification.Builder notification = new Notification.Builder(this);
-        if (Build.VERSION.SDK_INT >= 26) {
-            getSystemService(NotificationManager.class).createNotificationChannel(new NotificationChannel("vpn", "VPN", NotificationManager.IMPORTANCE_LOW));
-            notification.setChannelId("vpn");
-        }
-        startForeground(1, notification.setSmallIcon(android.R.drawable.stat_sys_warning).setContentTitle(server.getName()).build());
+        getSystemService(NotificationManager.class).createNotificationChannel(new NotificationChannel("vpn", "VPN", NotificationManager.IMPORTANCE_LOW));
+        startForeground(1, new Notification.Builder(this, "vpn").setSmallIcon(android.R.drawable.stat_sys_warning).setContentTitle(server.getName()).build());
         connecting = true;
         engine = new TunnelEngine(server.getHost(), server.getPort(), level -> {
             connecting = level == ConnectionLevel.LEVEL_CONNECTING;
