@@ -650,6 +650,9 @@ public final class MainFragment extends BaseFragment<MainActivity, FragmentMainB
         }
         Drawable background = DrawableUtils.wrap(((FragmentMainBinding) getBinding()).ivStatusForeground.getBackground());
         ColorFadeListener fadeListener = new ColorFadeListener(blended, fsv, hsv, background);
+        // A start while running replaces the listeners of the last start.
+        this.animator.removeAllUpdateListeners();
+        this.animator.removeAllListeners();
         this.animator.addUpdateListener(fadeListener);
         this.animator.addListener(new ConnectingAnimationListener());
         this.animator.start();
