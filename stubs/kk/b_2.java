@@ -1,14 +1,14 @@
 package kk;
 
-import android.util.Log;
+import timber.log.Timber;
 
-/** Stand-in for the logging library's tree: writes to Logcat. */
+/** Stand-in for the logging library's minified tree: hands on to Timber. */
 public class b_2 {
     public void a(String message) {
-        Log.d("App", String.valueOf(message));
+        Timber.Forest.d(message);
     }
 
     public void l(Throwable error) {
-        Log.e("App", String.valueOf(error), error);
+        Timber.Forest.e(error);
     }
 }

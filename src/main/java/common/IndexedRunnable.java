@@ -3,8 +3,8 @@ package common;
 import com.brilelin.ovpn.Application;
 import com.nextinvpn.nextinstudio.R;
 
-import applog.AppLog;
 import databinding.FragmentMainBinding;
+import timber.log.Timber;
 import vpn.home.MainFragment;
 import vpncore.ConnectionLevel;
 import vpncore.StatusTracker;
@@ -25,7 +25,7 @@ public final class IndexedRunnable implements Runnable {
         if (binding == null || !fragment.B()) {
             return;
         }
-        AppLog.tree.debug(status);
+        Timber.Forest.d(status);
         ConnectionLevel level = StatusTracker.lastLevel;
         if (level == ConnectionLevel.LEVEL_CONNECTED) {
             fragment.animator.end();

@@ -25,6 +25,9 @@ import androidx.appcompat.widget.AppCompatButton;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.core.content.ContextCompat;
+import androidx.core.content.res.ResourcesCompat;
+import androidx.core.graphics.drawable.DrawableCompat;
 import androidx.fragment.app.h1_2;
 import androidx.lifecycle.LifecycleCoroutineScopeImpl;
 
@@ -44,22 +47,17 @@ import com.nextinvpn.nextinstudio.R;
 
 import ads.InterstitialAds;
 import animation.LottieRenderer;
-import applog.AppLog;
-import applog.LogTree;
 import base.BaseFragment;
 import bindings.LayoutBinding;
 import bridge.BridgeTask;
 import bridge.ServiceBridge;
 import callbacks.ClickCallback;
 import common.IndexedRunnable;
-import compat.ContextHelper;
 import connection.VpnServiceConnection;
 import contract.StartForResultContract;
-import core.DrawableUtils;
 import core.TaskDispatchers;
 import databinding.FragmentMainBinding;
 import databinding.InfoLayoutBinding;
-import drawables.DrawableTinter;
 import extensions.AndroidExtensions;
 import helpers.AppPreferences;
 import helpers.ConfirmListener;
@@ -70,8 +68,6 @@ import lazyinit.LazyRef;
 import listeners.SourceRemover;
 import mainthread.MainDispatchers;
 import playlog.PlayLogger;
-import res.ColorResolver;
-import res.ResourceCache;
 import results.FragmentCallback;
 import review.ReviewClient;
 import review.ReviewClientHolder;
@@ -79,6 +75,7 @@ import scheduling.PooledDispatcher;
 import state.StateHolder;
 import tasks.PendingTask;
 import tasks.TaskSource;
+import timber.log.Timber;
 import vpncore.ActionListener;
 import vpncore.ConnectionLevel;
 import vpncore.ServerListener;
@@ -304,12 +301,12 @@ public final class MainFragment extends BaseFragment<MainActivity, FragmentMainB
     }
 
     public final void onConnectClicked() {
-        LogTree logTree = AppLog.tree;
+        Timber.Forest logTree = Timber.Forest;
         StringBuilder builder = new StringBuilder().append(n3_2.o(-47795512794326L)).append(StatusTracker.lastLevel).append(' ');
         VPNService vpnService2 = this.vpnService;
         String concat = builder.append(vpnService2 != null ? Boolean.valueOf(vpnService2.connecting) : null).toString();
         int status2 = 0;
-        logTree.debug(concat);
+        logTree.d(concat);
         ConnectionLevel vpnState = StatusTracker.lastLevel;
         // Connect path. It runs only when idle and the service is not already connecting. Every
         // other state falls through to the disconnect path below.
@@ -333,7 +330,7 @@ public final class MainFragment extends BaseFragment<MainActivity, FragmentMainB
                 n3_2.o(-48070390701270L);
                 boolean status;
                 try {
-                    ConnectivityManager connectivityManager = (ConnectivityManager) ContextHelper.getSystemService(context, ConnectivityManager.class);
+                    ConnectivityManager connectivityManager = (ConnectivityManager) ContextCompat.getSystemService(context, ConnectivityManager.class);
                     NetworkInfo activeNetworkInfo = connectivityManager != null ? connectivityManager.getActiveNetworkInfo() : null;
                     boolean status3 = true;
                     // The device counts as online only if an active network exists and is both
@@ -347,7 +344,7 @@ public final class MainFragment extends BaseFragment<MainActivity, FragmentMainB
                     status = false;
                 }
                 if (!status) {
-                    AppLog.tree.debug(n3_2.o(-48143405145302L));
+                    Timber.Forest.d(n3_2.o(-48143405145302L));
                     Toast.makeText(Z(), R.string.log_no_internet, 0).show();
                     return;
                 }
@@ -385,7 +382,7 @@ public final class MainFragment extends BaseFragment<MainActivity, FragmentMainB
             }
         }
 
-        logTree.debug(n3_2.o(-47877117172950L));
+        logTree.d(n3_2.o(-47877117172950L));
         VPNService vpnService3 = this.vpnService;
         if (vpnService3 != null) {
             // Cleared before resetConnectionUi, which returns early while the service is
@@ -403,7 +400,7 @@ public final class MainFragment extends BaseFragment<MainActivity, FragmentMainB
                 vpnService4.stopVpn();
             }
         } catch (RemoteException e) {
-            AppLog.tree.error(e);
+            Timber.Forest.e(e);
         }
         ReviewClient reviewClient = ((ReviewClientHolder) reviewManagerHolder.get()).client;
         PlayLogger reviewLogger = ReviewClient.LOGGER;
@@ -488,7 +485,7 @@ public final class MainFragment extends BaseFragment<MainActivity, FragmentMainB
         // The service is started only when no connection is active. The server ID is passed as an
         // intent extra.
         if (!StatusTracker.isActive()) {
-            AppLog.tree.debug(n3_2.o(-47400375803094L));
+            Timber.Forest.d(n3_2.o(-47400375803094L));
             Intent intent = new Intent(context2, (Class<?>) VPNService.class);
             intent.setAction(n3_2.o(-47464800312534L));
             intent.putExtra(n3_2.o(-47507749985494L), server.getId());
@@ -563,11 +560,10 @@ public final class MainFragment extends BaseFragment<MainActivity, FragmentMainB
         this.animator.end();
         TextView textView = ((FragmentMainBinding) getBinding()).tvLog;
         Resources resources = u();
-        ThreadLocal threadLocal = ResourceCache.cache;
         int sdkInt = Build.VERSION.SDK_INT;
         // API 23 added the getColor overload that takes a theme. Older versions use the deprecated
         // one-argument form.
-        textView.setTextColor(sdkInt >= 23 ? ColorResolver.getColor(resources, android.R.color.white, null) : resources.getColor(android.R.color.white));
+        textView.setTextColor(sdkInt >= 23 ? ResourcesCompat.getColor(resources, android.R.color.white, null) : resources.getColor(android.R.color.white));
         textView.setText(R.string.not_connected);
         textView.setCompoundDrawablesRelativeWithIntrinsicBounds(null, null, null, null);
         // With hideIpInfo set, the card is only hidden. Otherwise hideInfoCard also resets the
@@ -610,11 +606,11 @@ public final class MainFragment extends BaseFragment<MainActivity, FragmentMainB
         String statusText = v(R.string.not_connected);
         ((FragmentMainBinding) getBinding()).ivStatusBackground.setContentDescription(statusText);
         ((FragmentMainBinding) getBinding()).ivStatusForeground.setContentDescription(statusText);
-        Drawable background = DrawableUtils.wrap(((FragmentMainBinding) getBinding()).ivStatusForeground.getBackground());
+        Drawable background = DrawableCompat.wrap(((FragmentMainBinding) getBinding()).ivStatusForeground.getBackground());
         Resources resources2 = u();
         // Restores the foreground tint to the background colour that the connecting animation
         // fades away from.
-        DrawableTinter.setTint(background, sdkInt >= 23 ? ColorResolver.getColor(resources2, R.color.background, null) : resources2.getColor(R.color.background));
+        DrawableCompat.setTint(background, sdkInt >= 23 ? ResourcesCompat.getColor(resources2, R.color.background, null) : resources2.getColor(R.color.background));
     }
 
     public final void startConnectingAnimation(int retryCount) {
@@ -629,8 +625,8 @@ public final class MainFragment extends BaseFragment<MainActivity, FragmentMainB
         float[] blended = new float[3];
         float[] fsv = new float[3];
         float[] hsv = new float[3];
-        Color.colorToHSV(ContextHelper.getColor(Z(), R.color.background), fsv);
-        Color.colorToHSV(ContextHelper.getColor(Z(), R.color.primary), hsv);
+        Color.colorToHSV(ContextCompat.getColor(Z(), R.color.background), fsv);
+        Color.colorToHSV(ContextCompat.getColor(Z(), R.color.primary), hsv);
         // 0 means a first attempt. Otherwise the text shows the attempt and the maximum, for
         // example 2 and 5 as the two format arguments.
         if (retryCount == 0) {
@@ -648,7 +644,7 @@ public final class MainFragment extends BaseFragment<MainActivity, FragmentMainB
         if (textView != null) {
             textView.setText(R.string.connecting);
         }
-        Drawable background = DrawableUtils.wrap(((FragmentMainBinding) getBinding()).ivStatusForeground.getBackground());
+        Drawable background = DrawableCompat.wrap(((FragmentMainBinding) getBinding()).ivStatusForeground.getBackground());
         ColorFadeListener fadeListener = new ColorFadeListener(blended, fsv, hsv, background);
         // A start while running replaces the listeners of the last start.
         this.animator.removeAllUpdateListeners();

@@ -6,6 +6,8 @@ import android.net.Network;
 
 import com.google.android.gms.internal.measurement.n3_2;
 
+import timber.log.Timber;
+
 /** The app: screen size flags, and connectivity changes passed on as a local broadcast. */
 public final class Application extends android.app.Application {
     public static Application instance;
@@ -16,6 +18,7 @@ public final class Application extends android.app.Application {
     public void onCreate() {
         super.onCreate();
         instance = this;
+        Timber.Forest.plant(new Timber.DebugTree());
         largeScreen = getResources().getConfiguration().smallestScreenWidthDp >= 600;
         getSystemService(ConnectivityManager.class).registerDefaultNetworkCallback(new ConnectivityManager.NetworkCallback() {
             @Override
