@@ -1,10 +1,10 @@
 package helpers;
 
-import java.util.function.Supplier;
+import kotlin.jvm.functions.Function0;
 
 /** DialogClickListener under the name the home screen uses. */
 public final class ConfirmListener extends DialogClickListener {
-    public ConfirmListener(Supplier<?> action, int kind) {
+    public ConfirmListener(Function0<?> action, int kind) {
         super(action, kind);
     }
 }

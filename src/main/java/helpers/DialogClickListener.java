@@ -2,17 +2,17 @@ package helpers;
 
 import android.content.DialogInterface;
 
-import java.util.function.Supplier;
+import kotlin.jvm.functions.Function0;
 
 public class DialogClickListener implements DialogInterface.OnClickListener {
-    private final Supplier<?> action;
+    private final Function0<?> action;
 
-    public DialogClickListener(Supplier<?> action, int kind) {
+    public DialogClickListener(Function0<?> action, int kind) {
         this.action = action;
     }
 
     @Override
     public void onClick(DialogInterface dialog, int which) {
-        action.get();
+        action.invoke();
     }
 }

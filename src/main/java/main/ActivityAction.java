@@ -3,10 +3,10 @@ package main;
 import com.brilelin.ovpn.activities.MainActivity;
 import com.google.android.gms.internal.measurement.n3_2;
 
-import java.util.function.Supplier;
+import kotlin.jvm.functions.Function0;
 
 /** MainActivity's deferred actions: 0 builds the update manager, 2 asks for the notification permission. */
-public final class ActivityAction implements Supplier<Object> {
+public final class ActivityAction implements Function0<Object> {
     private final MainActivity activity;
     private final int kind;
 
@@ -16,7 +16,7 @@ public final class ActivityAction implements Supplier<Object> {
     }
 
     @Override
-    public Object get() {
+    public Object invoke() {
         if (kind == 0) {
             return new m8.e_2(activity);
         }

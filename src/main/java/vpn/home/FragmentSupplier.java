@@ -1,11 +1,11 @@
 package vpn.home;
 
-import java.util.function.Supplier;
+import kotlin.jvm.functions.Function0;
 
 import review.ReviewClientHolder;
 
 /** MainFragment's deferred values: 0 disconnects, 2 builds the review client. */
-public final class FragmentSupplier implements Supplier<Object> {
+public final class FragmentSupplier implements Function0<Object> {
     private final MainFragment fragment;
     private final int kind;
 
@@ -15,7 +15,7 @@ public final class FragmentSupplier implements Supplier<Object> {
     }
 
     @Override
-    public Object get() {
+    public Object invoke() {
         if (kind == 0) {
             fragment.onConnectClicked();
         } else if (kind == 2) {

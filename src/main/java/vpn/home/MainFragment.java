@@ -63,8 +63,9 @@ import helpers.AppPreferences;
 import helpers.ConfirmListener;
 import helpers.OpenSettingsListener;
 import helpers.SubscriptionState;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import launching.CoroutineLauncher;
-import lazyinit.LazyRef;
 import listeners.SourceRemover;
 import mainthread.MainDispatchers;
 import playlog.PlayLogger;
@@ -93,7 +94,7 @@ public final class MainFragment extends BaseFragment<MainActivity, FragmentMainB
     public final String title = n3_2.o(-46872094825686L);
     public Server selectedServer = Server.Companion.auto();
 
-    public final LazyRef reviewManagerHolder = new LazyRef(new FragmentSupplier(this, 2));
+    public final Lazy reviewManagerHolder = LazyKt.lazy(new FragmentSupplier(this, 2));
 
     public VPNService vpnService;
 
@@ -105,7 +106,7 @@ public final class MainFragment extends BaseFragment<MainActivity, FragmentMainB
      */
     public final ValueAnimator animator = ValueAnimator.ofFloat(0.0f, 1.0f);
 
-    public final LazyRef lazyHolder = new LazyRef(new FragmentSupplier(this, 3));
+    public final Lazy lazyHolder = LazyKt.lazy(new FragmentSupplier(this, 3));
 
     public final VpnServiceConnection vpnConnection = new VpnServiceConnection(2, this);
     public final androidx.activity.result.d_2 vpnPermissionLauncher;
@@ -402,7 +403,7 @@ public final class MainFragment extends BaseFragment<MainActivity, FragmentMainB
         } catch (RemoteException e) {
             Timber.Forest.e(e);
         }
-        ReviewClient reviewClient = ((ReviewClientHolder) reviewManagerHolder.get()).client;
+        ReviewClient reviewClient = ((ReviewClientHolder) reviewManagerHolder.getValue()).client;
         PlayLogger reviewLogger = ReviewClient.LOGGER;
         reviewLogger.info("requestInAppReview (%s)", reviewClient.packageName);
         PendingTask reviewTask;
