@@ -64,7 +64,7 @@ public abstract class AppTest {
     }
 
     ActivityMainBinding binding() {
-        return (ActivityMainBinding) activity.getBinding();
+        return activity.getBinding();
     }
 
     MainFragment home() {

@@ -29,7 +29,7 @@ public class HomeTest extends AppTest {
         launch();
         await(SubscriptionHelper::isSubscribed);
         assertTrue(binding().toolbar.getMenu().findItem(R.id.menu_vip).isVisible());
-        return (FragmentMainBinding) home().getBinding();
+        return home().getBinding();
     }
 
     private String log(FragmentMainBinding home) {
@@ -39,7 +39,7 @@ public class HomeTest extends AppTest {
     @Test
     public void connectNeedsThePurchaseThenANetwork() throws Exception {
         launch();
-        assertThrows(RuntimeException.class, ((FragmentMainBinding) home().getBinding()).connect::performClick);
+        assertThrows(RuntimeException.class, home().getBinding().connect::performClick);
         FragmentMainBinding home = premiumHome();
         shadowOf(app.getSystemService(ConnectivityManager.class)).setActiveNetworkInfo(null);
         home.connect.performClick();

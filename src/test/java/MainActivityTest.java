@@ -46,7 +46,7 @@ public class MainActivityTest extends AppTest {
         assertEquals(activity.getString(R.string.app_name), binding().toolbar.getTitle());
         TextView version = binding().navView.G.z.getChildAt(0).findViewById(R.id.version);
         assertEquals(activity.getString(R.string.version_1_s, n3_2.o(-2917399518422L)), version.getText().toString());
-        assertEquals(activity.getString(R.string.not_connected), ((FragmentMainBinding) home().getBinding()).tvLog.getText().toString());
+        assertEquals(activity.getString(R.string.not_connected), home().getBinding().tvLog.getText().toString());
         assertEquals(n3_2.o(-2754190761174L), requestedPermission());
     }
 

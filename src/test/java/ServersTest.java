@@ -25,7 +25,7 @@ public class ServersTest extends AppTest {
     public void pickingAServerReturnsHomeWithIt() throws Exception {
         launch();
         await(() -> Server.Companion.servers.size() == 4);
-        ((FragmentMainBinding) home().getBinding()).currentLocationLayout.performClick();
+        home().getBinding().currentLocationLayout.performClick();
         idle();
         ListView list = (ListView) ((ServersFragment) activity.currentFragment).getView();
         assertEquals(5, list.getCount());

@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import androidx.activity.ComponentActivity;
 
-public abstract class BaseActivity extends ComponentActivity {
+public abstract class BaseActivity<B extends e2.a_2> extends ComponentActivity {
     private e2.a_2 binding;
 
     public abstract e2.a_2 createBinding();
@@ -13,11 +13,12 @@ public abstract class BaseActivity extends ComponentActivity {
 
     public abstract void setVipMenuVisible(boolean show);
 
-    public final e2.a_2 getBinding() {
+    @SuppressWarnings("unchecked")
+    public final B getBinding() {
         if (binding == null) {
             binding = createBinding();
         }
-        return binding;
+        return (B) binding;
     }
 
     @Override

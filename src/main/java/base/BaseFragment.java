@@ -24,8 +24,9 @@ public abstract class BaseFragment<A extends Activity, B extends LayoutBinding> 
 
     public abstract int getTitleResId();
 
-    public final LayoutBinding getBinding() {
-        return binding;
+    @SuppressWarnings("unchecked")
+    public final B getBinding() {
+        return (B) binding;
     }
 
     @Override

@@ -21,7 +21,7 @@ public final class IndexedRunnable implements Runnable {
 
     @Override
     public void run() {
-        FragmentMainBinding binding = (FragmentMainBinding) fragment.getBinding();
+        FragmentMainBinding binding = fragment.getBinding();
         if (binding == null || !fragment.B()) {
             return;
         }

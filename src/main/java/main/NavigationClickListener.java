@@ -16,6 +16,6 @@ public final class NavigationClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        ((ActivityMainBinding) activity.getBinding()).drawerLayout.openDrawer(Gravity.START);
+        activity.getBinding().drawerLayout.openDrawer(Gravity.START);
     }
 }

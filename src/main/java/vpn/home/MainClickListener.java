@@ -26,7 +26,7 @@ public final class MainClickListener implements View.OnClickListener {
                 activity.showFragment(new ServersFragment(), false);
                 break;
             case 3:
-                View card = ((FragmentMainBinding) fragment.getBinding()).infoLayout.infoCard;
+                View card = (fragment.getBinding()).infoLayout.infoCard;
                 if (card.getVisibility() == View.VISIBLE) {
                     fragment.hideInfoCard();
                 } else {

@@ -164,22 +164,22 @@ public final class MainFragment extends BaseFragment<MainActivity, FragmentMainB
 
     @Override
     public final void T(View view, Bundle savedInstanceState) {
-        ((FragmentMainBinding) getBinding()).connectLayout.setOnClickListener(new MainClickListener(this, 0));
+        getBinding().connectLayout.setOnClickListener(new MainClickListener(this, 0));
         // connect, currentLocationLayout and info are optional in createBinding, so they may be
         // null in some layouts and each needs a null check.
-        View view2 = ((FragmentMainBinding) getBinding()).connect;
+        View view2 = getBinding().connect;
         if (view2 != null) {
             view2.setOnClickListener(new MainClickListener(this, 1));
         }
-        View view3 = ((FragmentMainBinding) getBinding()).currentLocationLayout;
+        View view3 = getBinding().currentLocationLayout;
         if (view3 != null) {
             view3.setOnClickListener(new MainClickListener(this, 2));
         }
-        View view4 = ((FragmentMainBinding) getBinding()).info;
+        View view4 = getBinding().info;
         if (view4 != null) {
             view4.setOnClickListener(new MainClickListener(this, 3));
         }
-        ((FragmentMainBinding) getBinding()).moreTime.setOnClickListener(new MainClickListener(this, 4));
+        getBinding().moreTime.setOnClickListener(new MainClickListener(this, 4));
         h1_2 lifecycleOwner = y();
         n3_2.o(-48366743444694L);
         CoroutineLauncher.launch(AndroidExtensions.lifecycleScope(lifecycleOwner), TaskDispatchers.IO, new ViewSetupJob(this, savedInstanceState, null), 2);
@@ -199,7 +199,7 @@ public final class MainFragment extends BaseFragment<MainActivity, FragmentMainB
     @Override
     public final void onStateChanged(String status, ConnectionLevel state) {
         if (B()) {
-            MainActivity activity = (MainActivity) this.parentActivity;
+            MainActivity activity = this.parentActivity;
             if (activity != null) {
                 // The state callback can arrive off the UI thread, so view work is posted with
                 // runOnUiThread.
@@ -331,7 +331,7 @@ public final class MainFragment extends BaseFragment<MainActivity, FragmentMainB
                 n3_2.o(-48070390701270L);
                 boolean status;
                 try {
-                    ConnectivityManager connectivityManager = (ConnectivityManager) ContextCompat.getSystemService(context, ConnectivityManager.class);
+                    ConnectivityManager connectivityManager = ContextCompat.getSystemService(context, ConnectivityManager.class);
                     NetworkInfo activeNetworkInfo = connectivityManager != null ? connectivityManager.getActiveNetworkInfo() : null;
                     boolean status3 = true;
                     // The device counts as online only if an active network exists and is both
@@ -353,7 +353,7 @@ public final class MainFragment extends BaseFragment<MainActivity, FragmentMainB
                 // The stored flag defaults to true. While it is true, no interstitial is shown and
                 // a flag is written false. Otherwise an interstitial is shown before connecting.
                 if (!AppPreferences.prefs().getBoolean(n3_2.o(-60315342462166L), true)) {
-                    MainActivity activity = (MainActivity) this.parentActivity;
+                    MainActivity activity = this.parentActivity;
                     if (activity != null) {
                         AdsManager.Companion.getClass();
                         InterstitialAds.show(activity);
@@ -444,14 +444,14 @@ public final class MainFragment extends BaseFragment<MainActivity, FragmentMainB
     }
 
     public final void hideInfoCard() {
-        CardView cardView = ((FragmentMainBinding) getBinding()).infoLayout.infoCard;
+        CardView cardView = getBinding().infoLayout.infoCard;
         k0_2.m(cardView);
-        RoundedImageView roundedImageView = ((FragmentMainBinding) getBinding()).info;
+        RoundedImageView roundedImageView = getBinding().info;
         if (roundedImageView != null) {
             // The info button switches to the error icon, and its description is updated to match.
             roundedImageView.setImageResource(R.drawable.baseline_error_24);
         }
-        View view = ((FragmentMainBinding) getBinding()).info;
+        View view = getBinding().info;
         if (view != null) {
             view.setContentDescription(v(R.string.close_info_description));
         }
@@ -487,7 +487,7 @@ public final class MainFragment extends BaseFragment<MainActivity, FragmentMainB
         // intent extra.
         if (!StatusTracker.isActive()) {
             Timber.Forest.d(n3_2.o(-47400375803094L));
-            Intent intent = new Intent(context2, (Class<?>) VPNService.class);
+            Intent intent = new Intent(context2, VPNService.class);
             intent.setAction(n3_2.o(-47464800312534L));
             intent.putExtra(n3_2.o(-47507749985494L), server.getId());
             try {
@@ -514,13 +514,13 @@ public final class MainFragment extends BaseFragment<MainActivity, FragmentMainB
         // A server passed in arguments becomes the selection, and an interstitial is shown first.
         // Its flag falls back to the auto icon, and no flag is set if that drawable is missing.
         if (server != null) {
-            MainActivity activity = (MainActivity) this.parentActivity;
+            MainActivity activity = this.parentActivity;
             if (activity != null) {
                 AdsManager.Companion.getClass();
                 InterstitialAds.show(activity);
             }
             this.selectedServer = server;
-            RoundedImageView roundedImageView = ((FragmentMainBinding) getBinding()).locationFlag;
+            RoundedImageView roundedImageView = getBinding().locationFlag;
             if (roundedImageView != null) {
                 Drawable autoIcon = drawable(R.drawable.ic_auto);
                 roundedImageView.setImageDrawable(autoIcon != null ? server.getFlagDrawable(Z(), autoIcon) : null);
@@ -559,7 +559,7 @@ public final class MainFragment extends BaseFragment<MainActivity, FragmentMainB
             return;
         }
         this.animator.end();
-        TextView textView = ((FragmentMainBinding) getBinding()).tvLog;
+        TextView textView = getBinding().tvLog;
         Resources resources = u();
         int sdkInt = Build.VERSION.SDK_INT;
         // API 23 added the getColor overload that takes a theme. Older versions use the deprecated
@@ -570,27 +570,27 @@ public final class MainFragment extends BaseFragment<MainActivity, FragmentMainB
         // With hideIpInfo set, the card is only hidden. Otherwise hideInfoCard also resets the
         // info button.
         if (Application.hideIpInfo) {
-            CardView cardView = ((FragmentMainBinding) getBinding()).infoLayout.infoCard;
+            CardView cardView = getBinding().infoLayout.infoCard;
             cardView.setVisibility(8);
         } else {
             hideInfoCard();
         }
-        View progressView = ((FragmentMainBinding) getBinding()).timeLeftProgress;
+        View progressView = getBinding().timeLeftProgress;
         // 8 is View.GONE. The timer views take no space while disconnected.
         progressView.setVisibility(8);
-        View moreTimeView = ((FragmentMainBinding) getBinding()).moreTime;
+        View moreTimeView = getBinding().moreTime;
         moreTimeView.setVisibility(8);
-        View timeLeftView = ((FragmentMainBinding) getBinding()).timeLeft;
+        View timeLeftView = getBinding().timeLeft;
         timeLeftView.setVisibility(8);
-        TextView textView3 = ((FragmentMainBinding) getBinding()).tap;
+        TextView textView3 = getBinding().tap;
         if (textView3 != null) {
             textView3.setText(R.string.tap_on_shield_to_connect);
         }
-        TextView textView4 = ((FragmentMainBinding) getBinding()).connect;
+        TextView textView4 = getBinding().connect;
         if (textView4 != null) {
             textView4.setText(R.string.connect);
         }
-        LottieAnimationView lottieAnimationView = ((FragmentMainBinding) getBinding()).animationView;
+        LottieAnimationView lottieAnimationView = getBinding().animationView;
         if (lottieAnimationView != null) {
             // Clears pending play flags and queued composition tasks, then stops the frames so the
             // animation stays on the idle frame.
@@ -603,11 +603,11 @@ public final class MainFragment extends BaseFragment<MainActivity, FragmentMainB
             renderer.frameAnimator.stopFrames(true);
             lottieAnimationView.d();
         }
-        ((FragmentMainBinding) getBinding()).ivStatusBackground.setBackground(drawable(R.drawable.flash));
+        getBinding().ivStatusBackground.setBackground(drawable(R.drawable.flash));
         String statusText = v(R.string.not_connected);
-        ((FragmentMainBinding) getBinding()).ivStatusBackground.setContentDescription(statusText);
-        ((FragmentMainBinding) getBinding()).ivStatusForeground.setContentDescription(statusText);
-        Drawable background = DrawableCompat.wrap(((FragmentMainBinding) getBinding()).ivStatusForeground.getBackground());
+        getBinding().ivStatusBackground.setContentDescription(statusText);
+        getBinding().ivStatusForeground.setContentDescription(statusText);
+        Drawable background = DrawableCompat.wrap(getBinding().ivStatusForeground.getBackground());
         Resources resources2 = u();
         // Restores the foreground tint to the background colour that the connecting animation
         // fades away from.
@@ -639,13 +639,13 @@ public final class MainFragment extends BaseFragment<MainActivity, FragmentMainB
             formatArgs[1] = AppPreferences.getMaxRetries();
             statusText = w(R.string.retrying_count, formatArgs);
         }
-        ((FragmentMainBinding) getBinding()).tvLog.setText(statusText);
-        ((FragmentMainBinding) getBinding()).ivStatusForeground.setContentDescription(statusText);
-        TextView textView = ((FragmentMainBinding) getBinding()).connect;
+        getBinding().tvLog.setText(statusText);
+        getBinding().ivStatusForeground.setContentDescription(statusText);
+        TextView textView = getBinding().connect;
         if (textView != null) {
             textView.setText(R.string.connecting);
         }
-        Drawable background = DrawableCompat.wrap(((FragmentMainBinding) getBinding()).ivStatusForeground.getBackground());
+        Drawable background = DrawableCompat.wrap(getBinding().ivStatusForeground.getBackground());
         ColorFadeListener fadeListener = new ColorFadeListener(blended, fsv, hsv, background);
         // A start while running replaces the listeners of the last start.
         this.animator.removeAllUpdateListeners();

@@ -18,7 +18,7 @@ public final class TrafficUiJob extends ii.SuspendBlock {
 
     @Override
     public Object invokeSuspend(Object result) {
-        FragmentMainBinding binding = (FragmentMainBinding) fragment.getBinding();
+        FragmentMainBinding binding = fragment.getBinding();
         if (binding != null && fragment.B()) {
             binding.infoLayout.dataDown.setText(Formatter.formatShortFileSize(fragment.Z(), down));
             binding.infoLayout.dataUp.setText(Formatter.formatShortFileSize(fragment.Z(), up));

@@ -39,7 +39,6 @@ import com.google.android.gms.ads.nativead.NativeAd;
 import com.google.android.gms.internal.ads.pa_2;
 import com.google.android.gms.internal.ads.sl0;
 import com.google.android.gms.internal.measurement.n3_2;
-import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.navigation.NavigationView;
 import com.nextinvpn.nextinstudio.R;
 
@@ -107,7 +106,7 @@ import zi.f0_2;
  * Single-activity host that swaps Screen fragments in one container, adds a side panel on large
  * screens, and wires the toolbar, the navigation drawer, the ads and the server loading.
  */
-public final class MainActivity extends BaseActivity implements b_2, f4_2 {
+public final class MainActivity extends BaseActivity<ActivityMainBinding> implements b_2, f4_2 {
     public static final int DEFAULT_FLAGS;
 
     public final f_2 lazyComponent;
@@ -153,9 +152,9 @@ public final class MainActivity extends BaseActivity implements b_2, f4_2 {
     @Override
     public final void handleBackPressed() {
         // An open drawer takes the back press first; only a closed drawer lets back navigate.
-        View view = ((ActivityMainBinding) getBinding()).drawerLayout.f(8388611);
+        View view = getBinding().drawerLayout.f(8388611);
         if (view != null ? DrawerLayout.o(view) : false) {
-            ((ActivityMainBinding) getBinding()).drawerLayout.d();
+            getBinding().drawerLayout.d();
             return;
         }
         Screen fragment = currentFragment;
@@ -173,20 +172,20 @@ public final class MainActivity extends BaseActivity implements b_2, f4_2 {
     @Override
     public final void setVipMenuVisible(boolean show) {
         kk.d_2.a.a(n3_2.o(-7555964198102L));
-        ((ActivityMainBinding) getBinding()).toolbar.getMenu().findItem(R.id.menu_vip).setVisible(show);
-        ((ActivityMainBinding) getBinding()).toolbar.getMenu().findItem(R.id.menu_purchase).setVisible(false);
-        ((ActivityMainBinding) getBinding()).navView.getMenu().findItem(R.id.nav_purchase).setVisible(false);
+        getBinding().toolbar.getMenu().findItem(R.id.menu_vip).setVisible(show);
+        getBinding().toolbar.getMenu().findItem(R.id.menu_purchase).setVisible(false);
+        getBinding().navView.getMenu().findItem(R.id.nav_purchase).setVisible(false);
     }
 
     /**
      * guidelineMiddle is an optional view in the binding and can be null on layouts without it.
      */
     public final void setGuidelinePercent(float percent) {
-        View d1 = ((ActivityMainBinding) getBinding()).guidelineMiddle;
+        View d1 = getBinding().guidelineMiddle;
         ViewGroup.LayoutParams layoutParams = d1 != null ? d1.getLayoutParams() : null;
         z.d_2 params = (z.d_2) layoutParams;
         params.c = percent;
-        View d2 = ((ActivityMainBinding) getBinding()).guidelineMiddle;
+        View d2 = getBinding().guidelineMiddle;
         if (d2 != null) {
             d2.setLayoutParams(params);
         }
@@ -206,26 +205,26 @@ public final class MainActivity extends BaseActivity implements b_2, f4_2 {
             return;
         }
         currentFragment = fragment;
-        ((ActivityMainBinding) getBinding()).toolbar.setTitle(getString(fragment.getTitleRes()));
+        getBinding().toolbar.setTitle(getString(fragment.getTitleRes()));
         // On large screens home shares the width with the side panel split at 0.4. Every other
         // screen hides the panel and guideline and sets the split to 0.
         if (Application.largeScreen) {
             if (currentFragment instanceof MainFragment) {
-                View c2 = ((ActivityMainBinding) getBinding()).fragmentSide;
+                View c2 = getBinding().fragmentSide;
                 if (c2 != null) {
                     c2.setVisibility(0);
                 }
-                Guideline d1 = ((ActivityMainBinding) getBinding()).guidelineMiddle;
+                Guideline d1 = getBinding().guidelineMiddle;
                 if (d1 != null) {
                     d1.setVisibility(0);
                 }
                 setGuidelinePercent(0.4f);
             } else {
-                View c22 = ((ActivityMainBinding) getBinding()).fragmentSide;
+                View c22 = getBinding().fragmentSide;
                 if (c22 != null) {
                     c22.setVisibility(8);
                 }
-                Guideline d12 = ((ActivityMainBinding) getBinding()).guidelineMiddle;
+                Guideline d12 = getBinding().guidelineMiddle;
                 if (d12 != null) {
                     d12.setVisibility(8);
                 }
@@ -397,7 +396,7 @@ public final class MainActivity extends BaseActivity implements b_2, f4_2 {
         } else if (itemId == R.id.nav_purchase) {
             showFragment(new PurchaseFragment(), false);
         }
-        ((ActivityMainBinding) getBinding()).drawerLayout.d();
+        getBinding().drawerLayout.d();
         return true;
     }
 
@@ -409,7 +408,7 @@ public final class MainActivity extends BaseActivity implements b_2, f4_2 {
         MainFragment fragment = new MainFragment();
         fragment.d0(args);
         this.currentFragment = fragment;
-        ((ActivityMainBinding) getBinding()).toolbar.setTitle(getString(this.currentFragment.getTitleRes()));
+        getBinding().toolbar.setTitle(getString(this.currentFragment.getTitleRes()));
         Screen fragment2 = this.currentFragment;
         // Home is added rather than shown through showFragment, and on large screens the side
         // panel is added alongside it.
@@ -500,23 +499,23 @@ public final class MainActivity extends BaseActivity implements b_2, f4_2 {
                 Activity context = (Activity) consent.z;
                 i2_2.e().f(context, null);
             }
-            ((ActivityMainBinding) getBinding()).toolbar.k(R.menu.options_menu);
-            ((ActivityMainBinding) getBinding()).toolbar.setNavigationIcon(R.drawable.ic_baseline_menu_24);
-            ((ActivityMainBinding) getBinding()).toolbar.setOnMenuItemClickListener(this);
-            ((ActivityMainBinding) getBinding()).toolbar.setNavigationOnClickListener(new NavigationClickListener(0, this));
-            MenuItem findSubItem1 = ((ActivityMainBinding) getBinding()).toolbar.getMenu().findItem(R.id.menu_notifications);
+            getBinding().toolbar.k(R.menu.options_menu);
+            getBinding().toolbar.setNavigationIcon(R.drawable.ic_baseline_menu_24);
+            getBinding().toolbar.setOnMenuItemClickListener(this);
+            getBinding().toolbar.setNavigationOnClickListener(new NavigationClickListener(0, this));
+            MenuItem findSubItem1 = getBinding().toolbar.getMenu().findItem(R.id.menu_notifications);
             View actionView = findSubItem1.getActionView();
             if (actionView != null) {
                 actionView.setOnClickListener(new ActionViewClickListener(this, findSubItem1, 0));
             }
-            MenuItem findSubItem2 = ((ActivityMainBinding) getBinding()).toolbar.getMenu().findItem(R.id.menu_vip);
+            MenuItem findSubItem2 = getBinding().toolbar.getMenu().findItem(R.id.menu_vip);
             View actionView2 = findSubItem2.getActionView();
             if (actionView2 != null) {
                 actionView2.setOnClickListener(new ActionViewClickListener(this, findSubItem2, 1));
             }
             AdsHelper.getInstance().onActivityCreated(this);
-            g.f_2 drawerToggle = new g.f_2(this, ((ActivityMainBinding) getBinding()).drawerLayout);
-            ((ActivityMainBinding) getBinding()).drawerLayout.a(drawerToggle);
+            g.f_2 drawerToggle = new g.f_2(this, getBinding().drawerLayout);
+            getBinding().drawerLayout.a(drawerToggle);
             DrawerLayout drawer = drawerToggle.b;
             // 8388611 is Gravity.START. The toggle is synced to the drawer's current state:
             // position 1 when open, 0 when closed, with the matching description.
@@ -537,12 +536,12 @@ public final class MainActivity extends BaseActivity implements b_2, f4_2 {
                 drawerToggle.f = true;
             }
             delegate.d(drawerToggle.c, description);
-            ((ActivityMainBinding) getBinding()).navView.setCheckedItem(R.id.nav_home);
-            ((ActivityMainBinding) getBinding()).navView.setNavigationItemSelectedListener(this);
+            getBinding().navView.setCheckedItem(R.id.nav_home);
+            getBinding().navView.setNavigationItemSelectedListener(this);
             // The version label lives in the first header view of the navigation drawer.
-            TextView version = (TextView) ((ActivityMainBinding) getBinding()).navView.G.z.getChildAt(0).findViewById(R.id.version);
+            TextView version = getBinding().navView.G.z.getChildAt(0).findViewById(R.id.version);
             version.setText(getString(R.string.version_1_s, n3_2.o(-2917399518422L)));
-            MenuItem servers = ((ActivityMainBinding) getBinding()).navView.getMenu().findItem(R.id.nav_servers);
+            MenuItem servers = getBinding().navView.getMenu().findItem(R.id.nav_servers);
             bd.d_2 serversIcon = new bd.d_2(this, gd.a_2.faw_server);
             serversIcon.a(new ActivityCallback(this, 1));
             servers.setIcon(serversIcon);
@@ -741,10 +740,10 @@ public final class MainActivity extends BaseActivity implements b_2, f4_2 {
         int i = R.id.app_bar_layout;
         // app_bar_layout, fragment_container, nav_view and toolbar are required. fragment_side and
         // guideline_middle may be absent and stay null.
-        if (((AppBarLayout) mc.l_2.J(inflate, R.id.app_bar_layout)) != null) {
+        if (mc.l_2.J(inflate, R.id.app_bar_layout) != null) {
             DrawerLayout drawerLayout = (DrawerLayout) inflate;
             i = R.id.fragment_container;
-            if (((FragmentContainerView) mc.l_2.J(inflate, R.id.fragment_container)) != null) {
+            if (mc.l_2.J(inflate, R.id.fragment_container) != null) {
                 FragmentContainerView fragmentContainerView = (FragmentContainerView) mc.l_2.J(inflate, R.id.fragment_side);
                 Guideline guideline = (Guideline) mc.l_2.J(inflate, R.id.guideline_middle);
                 i = R.id.nav_view;
