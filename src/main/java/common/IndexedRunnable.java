@@ -1,5 +1,7 @@
 package common;
 
+import android.view.View;
+
 import com.brilelin.ovpn.Application;
 import com.nextinvpn.nextinstudio.R;
 
@@ -32,7 +34,7 @@ public final class IndexedRunnable implements Runnable {
             binding.tvLog.setText(R.string.connected);
             binding.connect.setText(R.string.disconnect);
             binding.animationView.playAnimation();
-            binding.infoLayout.infoCard.setVisibility(Application.hideIpInfo ? 8 : 0);
+            binding.infoLayout.infoCard.setVisibility(Application.hideIpInfo ? View.GONE : View.VISIBLE);
         } else if (level == ConnectionLevel.LEVEL_CONNECTING) {
             if (!fragment.animator.isRunning()) {
                 fragment.startConnectingAnimation(0);

@@ -1,6 +1,7 @@
 package vpn.home;
 
 import android.animation.ValueAnimator;
+import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.content.res.Resources;
@@ -143,8 +144,8 @@ public final class MainFragment extends BaseFragment<MainActivity, FragmentMainB
     public final void P() {
         this.a0 = true;
         Intent intent = new Intent(Z(), VPNService.class);
-        // Flag 1 is Context.BIND_AUTO_CREATE, so the service is created if it is not running.
-        Z().bindService(intent, this.vpnConnection, 1);
+        // The service is created if it is not running.
+        Z().bindService(intent, this.vpnConnection, Context.BIND_AUTO_CREATE);
         this.serviceBound = true;
         ConnectionLevel state = StatusTracker.lastLevel;
         // A status sync runs on the IO dispatcher only while idle (auth failed or disconnected).
@@ -324,7 +325,7 @@ public final class MainFragment extends BaseFragment<MainActivity, FragmentMainB
                 // Non-premium users can start only free servers. Any other choice shows a toast
                 // and stops here.
                 if (!premiumState.current().premium && !this.selectedServer.isFree()) {
-                    Toast.makeText(Z(), R.string.premium_server, 0).show();
+                    Toast.makeText(Z(), R.string.premium_server, Toast.LENGTH_SHORT).show();
                     return;
                 }
                 Context context = Z();
@@ -346,7 +347,7 @@ public final class MainFragment extends BaseFragment<MainActivity, FragmentMainB
                 }
                 if (!status) {
                     Timber.Forest.d(n3_2.o(-48143405145302L));
-                    Toast.makeText(Z(), R.string.log_no_internet, 0).show();
+                    Toast.makeText(Z(), R.string.log_no_internet, Toast.LENGTH_SHORT).show();
                     return;
                 }
                 AppPreferences.Companion.getClass();
@@ -365,7 +366,7 @@ public final class MainFragment extends BaseFragment<MainActivity, FragmentMainB
                 Context Z2 = Z();
                 androidx.activity.result.d_2 requestLauncher = vpnPermissionLauncher;
                 // VpnService.prepare returns null when consent is already granted. In that case no
-                // dialog is needed, and the flow goes straight on as if RESULT_OK (-1) had come
+                // dialog is needed, and the flow goes straight on as if RESULT_OK had come
                 // back.
                 Intent intent = VpnService.prepare(Z2);
                 if (intent != null) {
@@ -377,7 +378,7 @@ public final class MainFragment extends BaseFragment<MainActivity, FragmentMainB
                     // While the consent screen is up, the state is set to waiting for user input.
                     StatusTracker.updateState(key4, n3_2.o(-48340973640918L), R.string.state_user_vpn_permission, ConnectionLevel.LEVEL_WAITING_FOR_USER_INPUT);
                 } else {
-                    onVpnPermissionResult(-1);
+                    onVpnPermissionResult(Activity.RESULT_OK);
                 }
                 return;
             }
@@ -429,7 +430,7 @@ public final class MainFragment extends BaseFragment<MainActivity, FragmentMainB
                     PlayLogger bridgeLogger = bridge.logger;
                     Object[] args = new Object[0];
                     bridgeLogger.getClass();
-                    if (Log.isLoggable("PlayCore", 3)) {
+                    if (Log.isLoggable("PlayCore", Log.DEBUG)) {
                         Log.d("PlayCore", PlayLogger.format(bridgeLogger.tag, "Already connected to the service.", args));
                     }
                 }
@@ -458,14 +459,14 @@ public final class MainFragment extends BaseFragment<MainActivity, FragmentMainB
     }
 
     public final void onVpnPermissionResult(int vpnPermissionResult) {
-        // -1 is Activity.RESULT_OK and 0 is RESULT_CANCELED. Any other code is ignored.
-        if (vpnPermissionResult != -1) {
-            if (vpnPermissionResult == 0) {
+        // Any code other than RESULT_OK and RESULT_CANCELED is ignored.
+        if (vpnPermissionResult != Activity.RESULT_OK) {
+            if (vpnPermissionResult == Activity.RESULT_CANCELED) {
                 String key = n3_2.o(-47589354364118L);
                 StatusTracker.updateState(key, n3_2.o(-47718203382998L), R.string.state_user_vpn_permission_cancelled, ConnectionLevel.LEVEL_DISCONNECTED);
                 // On API 24 and later, a cancel prompts the user to check always-on VPN settings,
                 // with a shortcut to open them.
-                if (Build.VERSION.SDK_INT >= 24) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                     Context context = Z();
                     n3_2.o(-47722498350294L);
                     sl0 dialog = new sl0(context);
@@ -493,7 +494,7 @@ public final class MainFragment extends BaseFragment<MainActivity, FragmentMainB
             try {
                 // From API 26, background starts are restricted, so a foreground start is used
                 // there. Any failure is only printed.
-                if (Build.VERSION.SDK_INT >= 26) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                     ServiceStarter.startForeground(context2, intent);
                 } else {
                     context2.startService(intent);
@@ -564,24 +565,24 @@ public final class MainFragment extends BaseFragment<MainActivity, FragmentMainB
         int sdkInt = Build.VERSION.SDK_INT;
         // API 23 added the getColor overload that takes a theme. Older versions use the deprecated
         // one-argument form.
-        textView.setTextColor(sdkInt >= 23 ? ResourcesCompat.getColor(resources, android.R.color.white, null) : resources.getColor(android.R.color.white));
+        textView.setTextColor(sdkInt >= Build.VERSION_CODES.M ? ResourcesCompat.getColor(resources, android.R.color.white, null) : resources.getColor(android.R.color.white));
         textView.setText(R.string.not_connected);
         textView.setCompoundDrawablesRelativeWithIntrinsicBounds(null, null, null, null);
         // With hideIpInfo set, the card is only hidden. Otherwise hideInfoCard also resets the
         // info button.
         if (Application.hideIpInfo) {
             CardView cardView = getBinding().infoLayout.infoCard;
-            cardView.setVisibility(8);
+            cardView.setVisibility(View.GONE);
         } else {
             hideInfoCard();
         }
         View progressView = getBinding().timeLeftProgress;
-        // 8 is View.GONE. The timer views take no space while disconnected.
-        progressView.setVisibility(8);
+        // The timer views take no space while disconnected.
+        progressView.setVisibility(View.GONE);
         View moreTimeView = getBinding().moreTime;
-        moreTimeView.setVisibility(8);
+        moreTimeView.setVisibility(View.GONE);
         View timeLeftView = getBinding().timeLeft;
-        timeLeftView.setVisibility(8);
+        timeLeftView.setVisibility(View.GONE);
         TextView textView3 = getBinding().tap;
         if (textView3 != null) {
             textView3.setText(R.string.tap_on_shield_to_connect);
@@ -611,16 +612,15 @@ public final class MainFragment extends BaseFragment<MainActivity, FragmentMainB
         Resources resources2 = u();
         // Restores the foreground tint to the background colour that the connecting animation
         // fades away from.
-        DrawableCompat.setTint(background, sdkInt >= 23 ? ResourcesCompat.getColor(resources2, R.color.background, null) : resources2.getColor(R.color.background));
+        DrawableCompat.setTint(background, sdkInt >= Build.VERSION_CODES.M ? ResourcesCompat.getColor(resources2, R.color.background, null) : resources2.getColor(R.color.background));
     }
 
     public final void startConnectingAnimation(int retryCount) {
         String statusText;
         this.animator.setDuration(1000L);
-        // Repeat mode 2 is REVERSE and count -1 is INFINITE. Each 1000 ms pass goes one way, so a
-        // full pulse takes 2 s.
-        this.animator.setRepeatMode(2);
-        this.animator.setRepeatCount(-1);
+        // Each 1000 ms pass goes one way, so a full pulse takes 2 s.
+        this.animator.setRepeatMode(ValueAnimator.REVERSE);
+        this.animator.setRepeatCount(ValueAnimator.INFINITE);
         // blended is scratch space for the listener. fsv and hsv hold the HSV forms of the
         // background and primary colours that it fades between.
         float[] blended = new float[3];

@@ -8,10 +8,12 @@ import ads.AdsHelper;
 
 import android.app.Activity;
 import android.content.IntentFilter;
+import android.content.pm.PackageManager;
 import android.os.Build;
 import android.os.Bundle;
 import android.os.RemoteException;
 import android.util.Log;
+import android.view.Gravity;
 import android.view.MenuItem;
 import android.view.View;
 import android.view.ViewGroup;
@@ -152,7 +154,7 @@ public final class MainActivity extends BaseActivity<ActivityMainBinding> implem
     @Override
     public final void handleBackPressed() {
         // An open drawer takes the back press first; only a closed drawer lets back navigate.
-        View view = getBinding().drawerLayout.f(8388611);
+        View view = getBinding().drawerLayout.f(Gravity.START);
         if (view != null ? DrawerLayout.o(view) : false) {
             getBinding().drawerLayout.d();
             return;
@@ -212,21 +214,21 @@ public final class MainActivity extends BaseActivity<ActivityMainBinding> implem
             if (currentFragment instanceof MainFragment) {
                 View c2 = getBinding().fragmentSide;
                 if (c2 != null) {
-                    c2.setVisibility(0);
+                    c2.setVisibility(View.VISIBLE);
                 }
                 Guideline d1 = getBinding().guidelineMiddle;
                 if (d1 != null) {
-                    d1.setVisibility(0);
+                    d1.setVisibility(View.VISIBLE);
                 }
                 setGuidelinePercent(0.4f);
             } else {
                 View c22 = getBinding().fragmentSide;
                 if (c22 != null) {
-                    c22.setVisibility(8);
+                    c22.setVisibility(View.GONE);
                 }
                 Guideline d12 = getBinding().guidelineMiddle;
                 if (d12 != null) {
-                    d12.setVisibility(8);
+                    d12.setVisibility(View.GONE);
                 }
                 setGuidelinePercent(0.0f);
             }
@@ -256,7 +258,7 @@ public final class MainActivity extends BaseActivity<ActivityMainBinding> implem
                 int label = continuation.label;
                 // A set sign bit marks a resume of this same call: the bit is cleared and the
                 // saved state is reused. Otherwise a new frame wraps the caller's completion.
-                if ((label & 0x80000000) != 0) {
+                if ((label & Integer.MIN_VALUE) != 0) {
                     continuation.label = label - Integer.MIN_VALUE;
                     break l1;
                 }
@@ -379,7 +381,7 @@ public final class MainActivity extends BaseActivity<ActivityMainBinding> implem
             showFragment(new NotificationsFragment(), true);
             return true;
         } else if (itemId != null && itemId.intValue() == R.id.menu_vip) {
-            Toast.makeText(this, R.string.thank_you, 0).show();
+            Toast.makeText(this, R.string.thank_you, Toast.LENGTH_SHORT).show();
             return true;
         } else {
             return false;
@@ -465,7 +467,7 @@ public final class MainActivity extends BaseActivity<ActivityMainBinding> implem
             }
             // Notification permission is requested at runtime only from API 33; below that it
             // counts as granted.
-            boolean granted = Build.VERSION.SDK_INT < 33 || d0.g_2.a(this, n3_2.o(-8225979096278L)) == 0;
+            boolean granted = Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU || d0.g_2.a(this, n3_2.o(-8225979096278L)) == PackageManager.PERMISSION_GRANTED;
             if (!granted) {
                 String o5 = n3_2.o(-2590982003926L);
                 // When a rationale is due, a dialog explains the request first and asks only on
@@ -517,15 +519,15 @@ public final class MainActivity extends BaseActivity<ActivityMainBinding> implem
             g.f_2 drawerToggle = new g.f_2(this, getBinding().drawerLayout);
             getBinding().drawerLayout.a(drawerToggle);
             DrawerLayout drawer = drawerToggle.b;
-            // 8388611 is Gravity.START. The toggle is synced to the drawer's current state:
-            // position 1 when open, 0 when closed, with the matching description.
-            View view = drawer.f(8388611);
+            // The toggle is synced to the drawer's current state: position 1 when open, 0 when
+            // closed, with the matching description.
+            View view = drawer.f(Gravity.START);
             if (view != null ? DrawerLayout.o(view) : false) {
                 drawerToggle.a(1.0f);
             } else {
                 drawerToggle.a(0.0f);
             }
-            View view2 = drawer.f(8388611);
+            View view2 = drawer.f(Gravity.START);
             int description = (view2 != null ? DrawerLayout.o(view2) : false) ? drawerToggle.e : drawerToggle.d;
             boolean warned = drawerToggle.f;
             g.c_2 delegate = drawerToggle.a;
