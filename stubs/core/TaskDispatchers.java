@@ -5,5 +5,4 @@ import scheduling.PooledDispatcher;
 /** The dispatchers of zi.f0_2 under second names. */
 public final class TaskDispatchers {
     public static final PooledDispatcher IO = zi.f0_2.c;
-    public static final PooledDispatcher DEFAULT = zi.f0_2.a;
 }

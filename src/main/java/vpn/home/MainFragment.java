@@ -36,7 +36,6 @@ import com.airbnb.lottie.LottieAnimationView;
 import com.brilelin.ovpn.Application;
 import com.brilelin.ovpn.activities.MainActivity;
 import com.brilelin.ovpn.data.models.Server;
-import com.brilelin.ovpn.helpers.AdsManager;
 import com.brilelin.ovpn.services.VPNService;
 import com.google.android.ads.nativetemplates.TemplateView;
 import com.google.android.gms.internal.ads.sl0;
@@ -73,7 +72,6 @@ import playlog.PlayLogger;
 import results.FragmentCallback;
 import review.ReviewClient;
 import review.ReviewClientHolder;
-import scheduling.PooledDispatcher;
 import state.StateHolder;
 import tasks.PendingTask;
 import tasks.TaskSource;
@@ -191,7 +189,6 @@ public final class MainFragment extends BaseFragment<MainActivity, FragmentMainB
         h1_2 lifecycleOwner = y();
         n3_2.o(-48663096188118L);
         LifecycleCoroutineScopeImpl lifecycleScope = AndroidExtensions.lifecycleScope(lifecycleOwner);
-        PooledDispatcher defaultDispatcher = TaskDispatchers.DEFAULT;
         // The job runs on the main dispatcher because it writes to views. The speed arguments are
         // not passed on.
         CoroutineLauncher.launch(lifecycleScope, MainDispatchers.MAIN, new TrafficUiJob(this, downloadTotal, uploadTotal, null), 2);
@@ -350,13 +347,11 @@ public final class MainFragment extends BaseFragment<MainActivity, FragmentMainB
                     Toast.makeText(Z(), R.string.log_no_internet, Toast.LENGTH_SHORT).show();
                     return;
                 }
-                AppPreferences.Companion.getClass();
                 // The stored flag defaults to true. While it is true, no interstitial is shown and
                 // a flag is written false. Otherwise an interstitial is shown before connecting.
                 if (!AppPreferences.prefs().getBoolean(n3_2.o(-60315342462166L), true)) {
                     MainActivity activity = this.parentActivity;
                     if (activity != null) {
-                        AdsManager.Companion.getClass();
                         InterstitialAds.show(activity);
                     }
                 } else {
@@ -429,7 +424,6 @@ public final class MainFragment extends BaseFragment<MainActivity, FragmentMainB
                 if (bridge.connectCount.getAndIncrement() > 0) {
                     PlayLogger bridgeLogger = bridge.logger;
                     Object[] args = new Object[0];
-                    bridgeLogger.getClass();
                     if (Log.isLoggable("PlayCore", Log.DEBUG)) {
                         Log.d("PlayCore", PlayLogger.format(bridgeLogger.tag, "Already connected to the service.", args));
                     }
@@ -517,7 +511,6 @@ public final class MainFragment extends BaseFragment<MainActivity, FragmentMainB
         if (server != null) {
             MainActivity activity = this.parentActivity;
             if (activity != null) {
-                AdsManager.Companion.getClass();
                 InterstitialAds.show(activity);
             }
             this.selectedServer = server;
@@ -635,7 +628,6 @@ public final class MainFragment extends BaseFragment<MainActivity, FragmentMainB
         } else {
             Object[] formatArgs = new Object[2];
             formatArgs[0] = retryCount;
-            AppPreferences.Companion.getClass();
             formatArgs[1] = AppPreferences.getMaxRetries();
             statusText = w(R.string.retrying_count, formatArgs);
         }

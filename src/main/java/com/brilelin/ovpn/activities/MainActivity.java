@@ -26,7 +26,6 @@ import androidx.constraintlayout.widget.Guideline;
 import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.fragment.app.FragmentContainerView;
 import androidx.fragment.app.r0_2;
-import androidx.fragment.app.s0_2;
 import androidx.fragment.app.y_2;
 
 import api.ApiClient;
@@ -233,12 +232,10 @@ public final class MainActivity extends BaseActivity<ActivityMainBinding> implem
                 setGuidelinePercent(0.0f);
             }
         }
-        s0_2 u2 = u();
-        androidx.fragment.app.a_2 transaction = new androidx.fragment.app.a_2(u2);
-        Screen fragment2 = currentFragment;
+        androidx.fragment.app.a_2 transaction = new androidx.fragment.app.a_2(u());
         // The fragment is tagged with its toString, the same tag restoreOrShowHome uses to find an
         // existing home screen.
-        transaction.h(R.id.fragment_container, (y_2) fragment2, currentFragment.toString());
+        transaction.h(R.id.fragment_container, (y_2) currentFragment, currentFragment.toString());
         transaction.e(false);
     }
 
@@ -404,17 +401,15 @@ public final class MainActivity extends BaseActivity<ActivityMainBinding> implem
 
     public final void showHomeFragment(Bundle args) {
         kk.d_2.a.a(n3_2.o(-5094947937494L));
-        s0_2 u2 = u();
-        androidx.fragment.app.a_2 transaction = new androidx.fragment.app.a_2(u2);
+        androidx.fragment.app.a_2 transaction = new androidx.fragment.app.a_2(u());
         n3_2.o(-5159372446934L);
         MainFragment fragment = new MainFragment();
         fragment.d0(args);
         this.currentFragment = fragment;
         getBinding().toolbar.setTitle(getString(this.currentFragment.getTitleRes()));
-        Screen fragment2 = this.currentFragment;
         // Home is added rather than shown through showFragment, and on large screens the side
         // panel is added alongside it.
-        transaction.f(R.id.fragment_container, (MainFragment) fragment2, this.currentFragment.toString(), 1);
+        transaction.f(R.id.fragment_container, fragment, this.currentFragment.toString(), 1);
         if (Application.largeScreen) {
             transaction.f(R.id.fragment_side, new SideFragment(), n3_2.o(-5666178587862L), 1);
         }
@@ -446,8 +441,7 @@ public final class MainActivity extends BaseActivity<ActivityMainBinding> implem
             showFragment(mainFragment, false);
             return;
         }
-        Screen screen = this.currentFragment;
-        ((MainFragment) screen).restoreSelectedServer();
+        ((MainFragment) this.currentFragment).restoreSelectedServer();
     }
 
     @Override
@@ -688,8 +682,7 @@ public final class MainActivity extends BaseActivity<ActivityMainBinding> implem
         kk.d_2.a.a(n3_2.o(-6847294594262L));
         r0_2 fm = u();
         String currentKey = n3_2.o(-6989028515030L);
-        Screen screen = this.currentFragment;
-        y_2 currentFragment = (y_2) screen;
+        y_2 currentFragment = (y_2) this.currentFragment;
         // The current screen must belong to this FragmentManager; otherwise c0 reports the problem
         // and the null throw aborts the save.
         if (currentFragment.P != fm) {
