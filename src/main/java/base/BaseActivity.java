@@ -4,10 +4,12 @@ import android.os.Bundle;
 
 import androidx.activity.ComponentActivity;
 
-public abstract class BaseActivity<B extends e2.a_2> extends ComponentActivity {
-    private e2.a_2 binding;
+import bindings.LayoutBinding;
 
-    public abstract e2.a_2 createBinding();
+public abstract class BaseActivity<B extends LayoutBinding> extends ComponentActivity {
+    private LayoutBinding binding;
+
+    public abstract LayoutBinding createBinding();
 
     public abstract void handleBackPressed();
 

@@ -1,5 +1,8 @@
 package bindings;
 
-/** The view binding type of e2.a_2 under a readable name. */
-public interface LayoutBinding extends e2.a_2 {
+import android.view.View;
+
+/** A screen's view binding. */
+public interface LayoutBinding {
+    View getRoot();
 }

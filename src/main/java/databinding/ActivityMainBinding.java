@@ -9,8 +9,10 @@ import androidx.fragment.app.FragmentContainerView;
 
 import com.google.android.material.navigation.NavigationView;
 
+import bindings.LayoutBinding;
+
 /** Binding of activity_main; fragmentSide and guidelineMiddle exist only on large screens. */
-public final class ActivityMainBinding implements e2.a_2 {
+public final class ActivityMainBinding implements LayoutBinding {
     public final DrawerLayout rootView;
     public final DrawerLayout drawerLayout;
     public final FragmentContainerView fragmentSide;

@@ -34,6 +34,8 @@ import api.ServersCall;
 import base.BaseActivity;
 import base.Screen;
 
+import bindings.LayoutBinding;
+
 import com.brilelin.ovpn.Application;
 import com.brilelin.ovpn.helpers.AdsManager;
 import com.google.android.gms.ads.nativead.NativeAd;
@@ -59,8 +61,6 @@ import fragments.PurchaseFragment;
 import fragments.ServersFragment;
 import fragments.SideFragment;
 
-import g.k0_2;
-
 import gk.p0_2;
 
 import h7.w0_2;
@@ -77,19 +77,18 @@ import java.util.concurrent.atomic.AtomicBoolean;
 
 import m7.n_2;
 
-import ma.t_2;
-
 import main.ActionViewClickListener;
 import main.ActivityAction;
 import main.ActivityCallback;
 import main.ApplyServersBlock;
+import main.ConnectivityReceiver;
+import main.LogCallback;
 import main.LoadServersContinuation;
 import main.MainSuccessListener;
 import main.NavigationClickListener;
+import main.PermissionCallback;
 import main.ResumeBlock;
 import main.StartupBlock;
-
-import o0.a_2;
 
 import o2.w_2;
 
@@ -116,7 +115,7 @@ public final class MainActivity extends BaseActivity<ActivityMainBinding> implem
 
     public final androidx.activity.result.d_2 permissionLauncher;
 
-    public final k0_2 connectivityReceiver;
+    public final ConnectivityReceiver connectivityReceiver;
 
     public Screen currentFragment;
 
@@ -130,9 +129,9 @@ public final class MainActivity extends BaseActivity<ActivityMainBinding> implem
 
     public MainActivity() {
         lazyComponent = new f_2(new ActivityAction(this, 0));
-        connectivityReceiver = new k0_2(3, this);
+        connectivityReceiver = new ConnectivityReceiver(3, this);
         e.c_2 contract = new e.c_2(0);
-        a_2 callback = new a_2(2);
+        PermissionCallback callback = new PermissionCallback(2);
         // Each launcher gets a unique key from the shared counter. Both are registered in the
         // constructor, before the activity is started, as the activity-result API requires.
         String key = "activity_rq#" + H.getAndIncrement();
@@ -140,7 +139,7 @@ public final class MainActivity extends BaseActivity<ActivityMainBinding> implem
         n3_2.o(-1878017432790L);
         permissionLauncher = launcher;
         e_2 contract2 = new e_2();
-        t_2 callback2 = new t_2(3, this);
+        LogCallback callback2 = new LogCallback(3, this);
         String key2 = "activity_rq#" + H.getAndIncrement();
         androidx.activity.result.d_2 launcher2 = I.c(key2, this, contract2, callback2);
         n3_2.o(-2097060764886L);
@@ -489,7 +488,7 @@ public final class MainActivity extends BaseActivity<ActivityMainBinding> implem
             s8.e_2 params = new s8.e_2(paramsBuilder);
             e7.s0_2 consentInformation = (e7.s0_2) e7.c_2.a((Activity) consent.z).h.h();
             consentInformation.b((Activity) consent.z, params,
-                    new androidx.fragment.app.f_2(consent, 1, consentInformation), new t_2(2, consent));
+                    new androidx.fragment.app.f_2(consent, 1, consentInformation), new LogCallback(2, consent));
             // getAndSet guarantees the i2_2 call runs at most once for this consent object.
             if (consentInformation.a() && !((AtomicBoolean) consent.B).getAndSet(true)) {
                 Activity context = (Activity) consent.z;
@@ -598,7 +597,7 @@ public final class MainActivity extends BaseActivity<ActivityMainBinding> implem
         super.onPause();
         kk.d_2.a.a(n3_2.o(-6718445575382L));
         n1.b_2 broadcastManager = n1.b_2.a(this);
-        k0_2 receiver = this.connectivityReceiver;
+        ConnectivityReceiver receiver = this.connectivityReceiver;
         // Unregistering mirrors onResume. Every record of this receiver is removed from the
         // per-receiver map and from each per-action list, and its d field is set to true.
         synchronized (broadcastManager.b) {
@@ -646,7 +645,7 @@ public final class MainActivity extends BaseActivity<ActivityMainBinding> implem
             String connectivityAction = n3_2.o(-6589596556502L);
             intentFilter.addAction(connectivityAction);
             n1.b_2 broadcastManager = n1.b_2.a(this);
-            k0_2 receiver = this.connectivityReceiver;
+            ConnectivityReceiver receiver = this.connectivityReceiver;
             // Every onResume adds a new record for the receiver. Only the matching onPause removal
             // keeps records from piling up.
             synchronized (broadcastManager.b) {
@@ -730,7 +729,7 @@ public final class MainActivity extends BaseActivity<ActivityMainBinding> implem
     }
 
     @Override
-    public final e2.a_2 createBinding() {
+    public final LayoutBinding createBinding() {
         View inflate = getLayoutInflater().inflate(R.layout.activity_main, null, false);
         int i = R.id.app_bar_layout;
         // app_bar_layout, fragment_container, nav_view and toolbar are required. fragment_side and

@@ -1,4 +1,4 @@
-package g;
+package main;
 
 import android.content.BroadcastReceiver;
 import android.content.Context;
@@ -10,10 +10,10 @@ import ads.AdsHelper;
 import helpers.AdPlacement;
 
 /** MainActivity's connectivity receiver: with the network back, loads the app-open ad again. */
-public final class k0_2 extends BroadcastReceiver {
+public final class ConnectivityReceiver extends BroadcastReceiver {
     private final MainActivity activity;
 
-    public k0_2(int kind, MainActivity activity) {
+    public ConnectivityReceiver(int kind, MainActivity activity) {
         this.activity = activity;
     }
 

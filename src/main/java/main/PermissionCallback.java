@@ -1,10 +1,10 @@
-package o0;
+package main;
 
 import androidx.activity.result.ResultCallback;
 
 /** The notification permission's result: logged. */
-public final class a_2 implements ResultCallback {
-    public a_2(int kind) {
+public final class PermissionCallback implements ResultCallback {
+    public PermissionCallback(int kind) {
     }
 
     @Override

@@ -1,11 +1,11 @@
-package ma;
+package main;
 
 import androidx.activity.result.ActivityResult;
 import androidx.activity.result.ResultCallback;
 
 /** 2: the consent update's failure, logged; 3: the result of MainActivity's start-for-result launcher, logged. */
-public final class t_2 implements ResultCallback, e7.s0_2.OnFailure {
-    public t_2(int kind, Object owner) {
+public final class LogCallback implements ResultCallback, e7.s0_2.OnFailure {
+    public LogCallback(int kind, Object owner) {
     }
 
     @Override

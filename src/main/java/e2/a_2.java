@@ -1,7 +1,0 @@
-package e2;
-
-import android.view.View;
-
-public interface a_2 {
-    View getRoot();
-}
