@@ -166,17 +166,17 @@ public final class MainFragment extends BaseFragment<MainActivity, FragmentMainB
         getBinding().connectLayout.setOnClickListener(new MainClickListener(this, 0));
         // connect, currentLocationLayout and info are optional in createBinding, so they may be
         // null in some layouts and each needs a null check.
-        View view2 = getBinding().connect;
-        if (view2 != null) {
-            view2.setOnClickListener(new MainClickListener(this, 1));
+        View connect = getBinding().connect;
+        if (connect != null) {
+            connect.setOnClickListener(new MainClickListener(this, 1));
         }
-        View view3 = getBinding().currentLocationLayout;
-        if (view3 != null) {
-            view3.setOnClickListener(new MainClickListener(this, 2));
+        View currentLocation = getBinding().currentLocationLayout;
+        if (currentLocation != null) {
+            currentLocation.setOnClickListener(new MainClickListener(this, 2));
         }
-        View view4 = getBinding().info;
-        if (view4 != null) {
-            view4.setOnClickListener(new MainClickListener(this, 3));
+        View info = getBinding().info;
+        if (info != null) {
+            info.setOnClickListener(new MainClickListener(this, 3));
         }
         getBinding().moreTime.setOnClickListener(new MainClickListener(this, 4));
         h1_2 lifecycleOwner = y();
@@ -211,17 +211,17 @@ public final class MainFragment extends BaseFragment<MainActivity, FragmentMainB
         FragmentMainBinding binding;
         View inflate = X().getLayoutInflater().inflate(R.layout.fragment_main, null, false);
         // only some of the views are required; the others may be absent from a layout variant
-        LottieAnimationView lottieAnimationView = (LottieAnimationView) AndroidExtensions.findChildViewById(inflate, R.id.animationView);
-        AppCompatButton appCompatButton = (AppCompatButton) AndroidExtensions.findChildViewById(inflate, R.id.connect);
+        LottieAnimationView animationView = (LottieAnimationView) AndroidExtensions.findChildViewById(inflate, R.id.animationView);
+        AppCompatButton connect = (AppCompatButton) AndroidExtensions.findChildViewById(inflate, R.id.connect);
         // missingId always holds the ID of the required view currently being checked. When a
         // lookup fails, the exception names the first missing view.
         int missingId = R.id.connectLayout;
-        RelativeLayout relativeLayout = (RelativeLayout) AndroidExtensions.findChildViewById(inflate, R.id.connectLayout);
+        RelativeLayout connectLayout = (RelativeLayout) AndroidExtensions.findChildViewById(inflate, R.id.connectLayout);
         lookup:
         {
-            if (relativeLayout != null) {
-                LinearLayout linearLayout = (LinearLayout) AndroidExtensions.findChildViewById(inflate, R.id.currentLocationLayout);
-                RoundedImageView roundedImageView = (RoundedImageView) AndroidExtensions.findChildViewById(inflate, R.id.info);
+            if (connectLayout != null) {
+                LinearLayout currentLocationLayout = (LinearLayout) AndroidExtensions.findChildViewById(inflate, R.id.currentLocationLayout);
+                RoundedImageView info = (RoundedImageView) AndroidExtensions.findChildViewById(inflate, R.id.info);
                 missingId = R.id.info_layout;
                 // The info layout is required, and so are all five of its text views. Only the
                 // other views cast without a null check below are optional.
@@ -230,51 +230,51 @@ public final class MainFragment extends BaseFragment<MainActivity, FragmentMainB
                     // Child lookups track their own ID because the name is resolved through
                     // infoView's resources in the inner throw.
                     int missingChildId = R.id.connected_devices;
-                    TextView textView = (TextView) AndroidExtensions.findChildViewById(infoView, R.id.connected_devices);
-                    if (textView != null) {
+                    TextView connectedDevices = (TextView) AndroidExtensions.findChildViewById(infoView, R.id.connected_devices);
+                    if (connectedDevices != null) {
                         // The info root is a CardView. It is passed twice, as the binding root and
                         // as infoCard.
                         CardView cardView = (CardView) infoView;
                         missingChildId = R.id.data_down;
-                        TextView textView2 = (TextView) AndroidExtensions.findChildViewById(infoView, R.id.data_down);
-                        if (textView2 != null) {
+                        TextView dataDown = (TextView) AndroidExtensions.findChildViewById(infoView, R.id.data_down);
+                        if (dataDown != null) {
                             missingChildId = R.id.data_up;
-                            TextView textView3 = (TextView) AndroidExtensions.findChildViewById(infoView, R.id.data_up);
-                            if (textView3 != null) {
+                            TextView dataUp = (TextView) AndroidExtensions.findChildViewById(infoView, R.id.data_up);
+                            if (dataUp != null) {
                                 missingChildId = R.id.new_ip;
-                                TextView textView4 = (TextView) AndroidExtensions.findChildViewById(infoView, R.id.new_ip);
-                                if (textView4 != null) {
+                                TextView newIp = (TextView) AndroidExtensions.findChildViewById(infoView, R.id.new_ip);
+                                if (newIp != null) {
                                     missingChildId = R.id.original_ip;
-                                    TextView textView5 = (TextView) AndroidExtensions.findChildViewById(infoView, R.id.original_ip);
-                                    if (textView5 != null) {
-                                        InfoLayoutBinding infoBinding = new InfoLayoutBinding(cardView, textView, cardView, textView2, textView3, textView4, textView5);
+                                    TextView originalIp = (TextView) AndroidExtensions.findChildViewById(infoView, R.id.original_ip);
+                                    if (originalIp != null) {
+                                        InfoLayoutBinding infoBinding = new InfoLayoutBinding(cardView, connectedDevices, cardView, dataDown, dataUp, newIp, originalIp);
                                         missingId = R.id.ivStatusBackground;
                                         View statusBackground = AndroidExtensions.findChildViewById(inflate, R.id.ivStatusBackground);
                                         if (statusBackground != null) {
                                             missingId = R.id.ivStatusForeground;
                                             View statusForeground = AndroidExtensions.findChildViewById(inflate, R.id.ivStatusForeground);
                                             if (statusForeground != null) {
-                                                LinearLayout linearLayout2 = (LinearLayout) AndroidExtensions.findChildViewById(inflate, R.id.linearLayout);
-                                                AppCompatImageView appCompatImageView = (AppCompatImageView) AndroidExtensions.findChildViewById(inflate, R.id.locationArrow);
-                                                RoundedImageView roundedImageView2 = (RoundedImageView) AndroidExtensions.findChildViewById(inflate, R.id.locationFlag);
-                                                TextView textView6 = (TextView) AndroidExtensions.findChildViewById(inflate, R.id.locationSubtitle);
-                                                TextView textView7 = (TextView) AndroidExtensions.findChildViewById(inflate, R.id.locationTitle);
+                                                LinearLayout linearLayout = (LinearLayout) AndroidExtensions.findChildViewById(inflate, R.id.linearLayout);
+                                                AppCompatImageView locationArrow = (AppCompatImageView) AndroidExtensions.findChildViewById(inflate, R.id.locationArrow);
+                                                RoundedImageView locationFlag = (RoundedImageView) AndroidExtensions.findChildViewById(inflate, R.id.locationFlag);
+                                                TextView locationSubtitle = (TextView) AndroidExtensions.findChildViewById(inflate, R.id.locationSubtitle);
+                                                TextView locationTitle = (TextView) AndroidExtensions.findChildViewById(inflate, R.id.locationTitle);
                                                 ConstraintLayout constraintLayout = (ConstraintLayout) inflate;
                                                 missingId = R.id.moreTime;
-                                                AppCompatButton appCompatButton2 = (AppCompatButton) AndroidExtensions.findChildViewById(inflate, R.id.moreTime);
-                                                if (appCompatButton2 != null) {
-                                                    TemplateView templateView = (TemplateView) AndroidExtensions.findChildViewById(inflate, R.id.nativeAdView);
-                                                    TextView textView8 = (TextView) AndroidExtensions.findChildViewById(inflate, R.id.tap);
+                                                AppCompatButton moreTime = (AppCompatButton) AndroidExtensions.findChildViewById(inflate, R.id.moreTime);
+                                                if (moreTime != null) {
+                                                    TemplateView nativeAdView = (TemplateView) AndroidExtensions.findChildViewById(inflate, R.id.nativeAdView);
+                                                    TextView tap = (TextView) AndroidExtensions.findChildViewById(inflate, R.id.tap);
                                                     missingId = R.id.timeLeft;
-                                                    TextView textView9 = (TextView) AndroidExtensions.findChildViewById(inflate, R.id.timeLeft);
-                                                    if (textView9 != null) {
+                                                    TextView timeLeft = (TextView) AndroidExtensions.findChildViewById(inflate, R.id.timeLeft);
+                                                    if (timeLeft != null) {
                                                         missingId = R.id.timeLeftProgress;
-                                                        ProgressBar progressBar = (ProgressBar) AndroidExtensions.findChildViewById(inflate, R.id.timeLeftProgress);
-                                                        if (progressBar != null) {
+                                                        ProgressBar timeLeftProgress = (ProgressBar) AndroidExtensions.findChildViewById(inflate, R.id.timeLeftProgress);
+                                                        if (timeLeftProgress != null) {
                                                             missingId = R.id.tvLog;
-                                                            TextView textView10 = (TextView) AndroidExtensions.findChildViewById(inflate, R.id.tvLog);
-                                                            if (textView10 != null) {
-                                                                binding = new FragmentMainBinding(constraintLayout, lottieAnimationView, appCompatButton, relativeLayout, linearLayout, roundedImageView, infoBinding, statusBackground, statusForeground, roundedImageView2, appCompatButton2, templateView, textView8, textView9, progressBar, textView10);
+                                                            TextView tvLog = (TextView) AndroidExtensions.findChildViewById(inflate, R.id.tvLog);
+                                                            if (tvLog != null) {
+                                                                binding = new FragmentMainBinding(constraintLayout, animationView, connect, connectLayout, currentLocationLayout, info, infoBinding, statusBackground, statusForeground, locationFlag, moreTime, nativeAdView, tap, timeLeft, timeLeftProgress, tvLog);
                                                                 n3_2.o(-47146972732630L);
                                                                 return binding;
                                                             }
@@ -302,10 +302,10 @@ public final class MainFragment extends BaseFragment<MainActivity, FragmentMainB
     public final void onConnectClicked() {
         Timber.Forest logTree = Timber.Forest;
         StringBuilder builder = new StringBuilder().append(n3_2.o(-47795512794326L)).append(StatusTracker.lastLevel).append(' ');
-        VPNService vpnService2 = this.vpnService;
-        String concat = builder.append(vpnService2 != null ? Boolean.valueOf(vpnService2.connecting) : null).toString();
-        int status2 = 0;
-        logTree.d(concat);
+        VPNService boundService = this.vpnService;
+        String message = builder.append(boundService != null ? Boolean.valueOf(boundService.connecting) : null).toString();
+        int prompted = 0;
+        logTree.d(message);
         ConnectionLevel vpnState = StatusTracker.lastLevel;
         // Connect path. It runs only when idle and the service is not already connecting. Every
         // other state falls through to the disconnect path below.
@@ -327,22 +327,22 @@ public final class MainFragment extends BaseFragment<MainActivity, FragmentMainB
                 }
                 Context context = Z();
                 n3_2.o(-48070390701270L);
-                boolean status;
+                boolean online;
                 try {
                     ConnectivityManager connectivityManager = ContextCompat.getSystemService(context, ConnectivityManager.class);
                     NetworkInfo activeNetworkInfo = connectivityManager != null ? connectivityManager.getActiveNetworkInfo() : null;
-                    boolean status3 = true;
+                    boolean available = true;
                     // The device counts as online only if an active network exists and is both
                     // available and connected. No ConnectivityManager, or any exception, counts as
                     // offline.
                     if (activeNetworkInfo == null || !activeNetworkInfo.isAvailable() || !activeNetworkInfo.isConnected()) {
-                        status3 = false;
+                        available = false;
                     }
-                    status = status3;
+                    online = available;
                 } catch (Exception unused) {
-                    status = false;
+                    online = false;
                 }
-                if (!status) {
+                if (!online) {
                     Timber.Forest.d(n3_2.o(-48143405145302L));
                     Toast.makeText(Z(), R.string.log_no_internet, Toast.LENGTH_SHORT).show();
                     return;
@@ -358,20 +358,20 @@ public final class MainFragment extends BaseFragment<MainActivity, FragmentMainB
                     AppPreferences.prefs().edit().putBoolean(n3_2.o(-60375472004310L), false).apply();
                 }
                 startConnectingAnimation(0);
-                Context Z2 = Z();
+                Context vpnContext = Z();
                 androidx.activity.result.d_2 requestLauncher = vpnPermissionLauncher;
                 // VpnService.prepare returns null when consent is already granted. In that case no
                 // dialog is needed, and the flow goes straight on as if RESULT_OK had come
                 // back.
-                Intent intent = VpnService.prepare(Z2);
+                Intent intent = VpnService.prepare(vpnContext);
                 if (intent != null) {
                     requestLauncher.a(intent);
-                    status2 = 1;
+                    prompted = 1;
                 }
-                if (status2 != 0) {
-                    String key4 = n3_2.o(-48255074294998L);
+                if (prompted != 0) {
+                    String stateKey = n3_2.o(-48255074294998L);
                     // While the consent screen is up, the state is set to waiting for user input.
-                    StatusTracker.updateState(key4, n3_2.o(-48340973640918L), R.string.state_user_vpn_permission, ConnectionLevel.LEVEL_WAITING_FOR_USER_INPUT);
+                    StatusTracker.updateState(stateKey, n3_2.o(-48340973640918L), R.string.state_user_vpn_permission, ConnectionLevel.LEVEL_WAITING_FOR_USER_INPUT);
                 } else {
                     onVpnPermissionResult(Activity.RESULT_OK);
                 }
@@ -380,11 +380,11 @@ public final class MainFragment extends BaseFragment<MainActivity, FragmentMainB
         }
 
         logTree.d(n3_2.o(-47877117172950L));
-        VPNService vpnService3 = this.vpnService;
-        if (vpnService3 != null) {
+        VPNService service = this.vpnService;
+        if (service != null) {
             // Cleared before resetConnectionUi, which returns early while the service is
             // connecting. Without this, the UI would stay in the connecting look.
-            vpnService3.connecting = false;
+            service.connecting = false;
         }
         resetConnectionUi();
         try {
@@ -392,9 +392,9 @@ public final class MainFragment extends BaseFragment<MainActivity, FragmentMainB
             if (false) {
                 throw (RemoteException) null;
             }
-            VPNService vpnService4 = this.vpnService;
-            if (vpnService4 != null) {
-                vpnService4.stopVpn();
+            VPNService runningService = this.vpnService;
+            if (runningService != null) {
+                runningService.stopVpn();
             }
         } catch (RemoteException e) {
             Timber.Forest.e(e);
@@ -441,10 +441,10 @@ public final class MainFragment extends BaseFragment<MainActivity, FragmentMainB
     public final void hideInfoCard() {
         CardView cardView = getBinding().infoLayout.infoCard;
         k0_2.m(cardView);
-        RoundedImageView roundedImageView = getBinding().info;
-        if (roundedImageView != null) {
+        RoundedImageView info = getBinding().info;
+        if (info != null) {
             // The info button switches to the error icon, and its description is updated to match.
-            roundedImageView.setImageResource(R.drawable.baseline_error_24);
+            info.setImageResource(R.drawable.baseline_error_24);
         }
         View view = getBinding().info;
         if (view != null) {
@@ -514,10 +514,10 @@ public final class MainFragment extends BaseFragment<MainActivity, FragmentMainB
                 InterstitialAds.show(activity);
             }
             this.selectedServer = server;
-            RoundedImageView roundedImageView = getBinding().locationFlag;
-            if (roundedImageView != null) {
+            RoundedImageView locationFlag = getBinding().locationFlag;
+            if (locationFlag != null) {
                 Drawable autoIcon = drawable(R.drawable.ic_auto);
-                roundedImageView.setImageDrawable(autoIcon != null ? server.getFlagDrawable(Z(), autoIcon) : null);
+                locationFlag.setImageDrawable(autoIcon != null ? server.getFlagDrawable(Z(), autoIcon) : null);
             }
         }
         if (StatusTracker.isActive()) {
@@ -526,9 +526,9 @@ public final class MainFragment extends BaseFragment<MainActivity, FragmentMainB
                 // While a connection is active, a flag in arguments triggers a disconnect
                 // confirmation. An argument is removed before the dialog is shown.
                 if (bundle.getBoolean(n3_2.o(-48817715010774L), false)) {
-                    Bundle bundle2 = this.D;
-                    if (bundle2 != null) {
-                        bundle2.remove(n3_2.o(-48895024422102L));
+                    Bundle args = this.D;
+                    if (args != null) {
+                        args.remove(n3_2.o(-48895024422102L));
                     }
                     Context context = Z();
                     FragmentSupplier disconnectAction = new FragmentSupplier(this, 0);
@@ -576,36 +576,36 @@ public final class MainFragment extends BaseFragment<MainActivity, FragmentMainB
         moreTimeView.setVisibility(View.GONE);
         View timeLeftView = getBinding().timeLeft;
         timeLeftView.setVisibility(View.GONE);
-        TextView textView3 = getBinding().tap;
-        if (textView3 != null) {
-            textView3.setText(R.string.tap_on_shield_to_connect);
+        TextView tap = getBinding().tap;
+        if (tap != null) {
+            tap.setText(R.string.tap_on_shield_to_connect);
         }
-        TextView textView4 = getBinding().connect;
-        if (textView4 != null) {
-            textView4.setText(R.string.connect);
+        TextView connect = getBinding().connect;
+        if (connect != null) {
+            connect.setText(R.string.connect);
         }
-        LottieAnimationView lottieAnimationView = getBinding().animationView;
-        if (lottieAnimationView != null) {
+        LottieAnimationView animationView = getBinding().animationView;
+        if (animationView != null) {
             // Clears pending play flags and queued composition tasks, then stops the frames so the
             // animation stays on the idle frame.
-            lottieAnimationView.M = false;
-            lottieAnimationView.L = false;
-            lottieAnimationView.K = false;
-            lottieAnimationView.J = false;
-            LottieRenderer renderer = lottieAnimationView.F;
+            animationView.M = false;
+            animationView.L = false;
+            animationView.K = false;
+            animationView.J = false;
+            LottieRenderer renderer = animationView.F;
             renderer.lazyCompositionTasks.clear();
             renderer.frameAnimator.stopFrames(true);
-            lottieAnimationView.d();
+            animationView.d();
         }
         getBinding().ivStatusBackground.setBackground(drawable(R.drawable.flash));
         String statusText = v(R.string.not_connected);
         getBinding().ivStatusBackground.setContentDescription(statusText);
         getBinding().ivStatusForeground.setContentDescription(statusText);
         Drawable background = DrawableCompat.wrap(getBinding().ivStatusForeground.getBackground());
-        Resources resources2 = u();
+        Resources tintResources = u();
         // Restores the foreground tint to the background colour that the connecting animation
         // fades away from.
-        DrawableCompat.setTint(background, sdkInt >= Build.VERSION_CODES.M ? ResourcesCompat.getColor(resources2, R.color.background, null) : resources2.getColor(R.color.background));
+        DrawableCompat.setTint(background, sdkInt >= Build.VERSION_CODES.M ? ResourcesCompat.getColor(tintResources, R.color.background, null) : tintResources.getColor(R.color.background));
     }
 
     public final void startConnectingAnimation(int retryCount) {

@@ -138,12 +138,12 @@ public final class MainActivity extends BaseActivity<ActivityMainBinding> implem
         androidx.activity.result.d_2 launcher = I.c(key, this, contract, callback);
         n3_2.o(-1878017432790L);
         permissionLauncher = launcher;
-        e_2 contract2 = new e_2();
-        LogCallback callback2 = new LogCallback(3, this);
-        String key2 = "activity_rq#" + H.getAndIncrement();
-        androidx.activity.result.d_2 launcher2 = I.c(key2, this, contract2, callback2);
+        e_2 resultContract = new e_2();
+        LogCallback resultCallback = new LogCallback(3, this);
+        String resultKey = "activity_rq#" + H.getAndIncrement();
+        androidx.activity.result.d_2 resultLauncher = I.c(resultKey, this, resultContract, resultCallback);
         n3_2.o(-2097060764886L);
-        vpnLauncher = launcher2;
+        vpnLauncher = resultLauncher;
         // Starts as a MainFragment that is not attached to any FragmentManager; onCreate replaces
         // it with the screen actually shown.
         currentFragment = new MainFragment();
@@ -181,13 +181,13 @@ public final class MainActivity extends BaseActivity<ActivityMainBinding> implem
      * guidelineMiddle is an optional view in the binding and can be null on layouts without it.
      */
     public final void setGuidelinePercent(float percent) {
-        View d1 = getBinding().guidelineMiddle;
-        ViewGroup.LayoutParams layoutParams = d1 != null ? d1.getLayoutParams() : null;
+        View guideline = getBinding().guidelineMiddle;
+        ViewGroup.LayoutParams layoutParams = guideline != null ? guideline.getLayoutParams() : null;
         z.d_2 params = (z.d_2) layoutParams;
         params.c = percent;
-        View d2 = getBinding().guidelineMiddle;
-        if (d2 != null) {
-            d2.setLayoutParams(params);
+        View view = getBinding().guidelineMiddle;
+        if (view != null) {
+            view.setLayoutParams(params);
         }
     }
 
@@ -210,23 +210,23 @@ public final class MainActivity extends BaseActivity<ActivityMainBinding> implem
         // screen hides the panel and guideline and sets the split to 0.
         if (Application.largeScreen) {
             if (currentFragment instanceof MainFragment) {
-                View c2 = getBinding().fragmentSide;
-                if (c2 != null) {
-                    c2.setVisibility(View.VISIBLE);
+                View side = getBinding().fragmentSide;
+                if (side != null) {
+                    side.setVisibility(View.VISIBLE);
                 }
-                Guideline d1 = getBinding().guidelineMiddle;
-                if (d1 != null) {
-                    d1.setVisibility(View.VISIBLE);
+                Guideline guideline = getBinding().guidelineMiddle;
+                if (guideline != null) {
+                    guideline.setVisibility(View.VISIBLE);
                 }
                 setGuidelinePercent(0.4f);
             } else {
-                View c22 = getBinding().fragmentSide;
-                if (c22 != null) {
-                    c22.setVisibility(View.GONE);
+                View side = getBinding().fragmentSide;
+                if (side != null) {
+                    side.setVisibility(View.GONE);
                 }
-                Guideline d12 = getBinding().guidelineMiddle;
-                if (d12 != null) {
-                    d12.setVisibility(View.GONE);
+                Guideline guideline = getBinding().guidelineMiddle;
+                if (guideline != null) {
+                    guideline.setVisibility(View.GONE);
                 }
                 setGuidelinePercent(0.0f);
             }
@@ -420,8 +420,8 @@ public final class MainActivity extends BaseActivity<ActivityMainBinding> implem
         // An existing home fragment is reused with updated arguments; only when none is found is a
         // new one built.
         MainFragment mainFragment = (MainFragment) u().C(n3_2.o(-4528012254422L));
-        String o2 = n3_2.o(-4583846829270L);
-        kk.d_2.a.a(o2 + (mainFragment != null ? mainFragment.title : null));
+        String message = n3_2.o(-4583846829270L);
+        kk.d_2.a.a(message + (mainFragment != null ? mainFragment.title : null));
         if (mainFragment == null) {
             showHomeFragment(args);
             return;
@@ -429,10 +429,10 @@ public final class MainActivity extends BaseActivity<ActivityMainBinding> implem
         if (args == null) {
             args = new Bundle();
         }
-        String o4 = n3_2.o(-4691221011670L);
+        String popToRootKey = n3_2.o(-4691221011670L);
         // popToRoot is always written into the arguments, creating a Bundle when the caller passed
         // none.
-        args.putBoolean(o4, popToRoot);
+        args.putBoolean(popToRootKey, popToRoot);
         mainFragment.d0(args);
         // On a large screen where home is already current, only the selected server is restored
         // and no transaction runs.
@@ -462,10 +462,10 @@ public final class MainActivity extends BaseActivity<ActivityMainBinding> implem
             // counts as granted.
             boolean granted = Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU || d0.g_2.a(this, n3_2.o(-8225979096278L)) == PackageManager.PERMISSION_GRANTED;
             if (!granted) {
-                String o5 = n3_2.o(-2590982003926L);
+                String permission = n3_2.o(-2590982003926L);
                 // When a rationale is due, a dialog explains the request first and asks only on
                 // OK; otherwise the system prompt is launched directly.
-                if (shouldShowRequestPermissionRationale(o5)) {
+                if (shouldShowRequestPermissionRationale(permission)) {
                     ActivityAction requestPermission = new ActivityAction(this, 2);
                     sl0 dialogBuilder = new sl0(this);
                     dialogBuilder.p(R.string.allow_notifications);
@@ -498,15 +498,15 @@ public final class MainActivity extends BaseActivity<ActivityMainBinding> implem
             getBinding().toolbar.setNavigationIcon(R.drawable.ic_baseline_menu_24);
             getBinding().toolbar.setOnMenuItemClickListener(this);
             getBinding().toolbar.setNavigationOnClickListener(new NavigationClickListener(0, this));
-            MenuItem findSubItem1 = getBinding().toolbar.getMenu().findItem(R.id.menu_notifications);
-            View actionView = findSubItem1.getActionView();
-            if (actionView != null) {
-                actionView.setOnClickListener(new ActionViewClickListener(this, findSubItem1, 0));
+            MenuItem notificationsItem = getBinding().toolbar.getMenu().findItem(R.id.menu_notifications);
+            View notificationsActionView = notificationsItem.getActionView();
+            if (notificationsActionView != null) {
+                notificationsActionView.setOnClickListener(new ActionViewClickListener(this, notificationsItem, 0));
             }
-            MenuItem findSubItem2 = getBinding().toolbar.getMenu().findItem(R.id.menu_vip);
-            View actionView2 = findSubItem2.getActionView();
-            if (actionView2 != null) {
-                actionView2.setOnClickListener(new ActionViewClickListener(this, findSubItem2, 1));
+            MenuItem vipItem = getBinding().toolbar.getMenu().findItem(R.id.menu_vip);
+            View vipActionView = vipItem.getActionView();
+            if (vipActionView != null) {
+                vipActionView.setOnClickListener(new ActionViewClickListener(this, vipItem, 1));
             }
             AdsHelper.getInstance().onActivityCreated(this);
             g.f_2 drawerToggle = new g.f_2(this, getBinding().drawerLayout);
@@ -565,9 +565,9 @@ public final class MainActivity extends BaseActivity<ActivityMainBinding> implem
                         throw null;
                     }
                 }
-                Screen restoredFragment1 = (Screen) restoredFragment;
-                kk.d_2.a.a(n3_2.o(-3587414416598L) + restoredFragment1.getScreenName());
-                showFragment(restoredFragment1, false);
+                Screen restoredScreen = (Screen) restoredFragment;
+                kk.d_2.a.a(n3_2.o(-3587414416598L) + restoredScreen.getScreenName());
+                showFragment(restoredScreen, false);
             }
         } catch (Throwable thrown) {
             // Any Throwable, checked or not, is rethrown unchanged without wrapping.
@@ -649,13 +649,13 @@ public final class MainActivity extends BaseActivity<ActivityMainBinding> implem
             // Every onResume adds a new record for the receiver. Only the matching onPause removal
             // keeps records from piling up.
             synchronized (broadcastManager.b) {
-                n1.a_2 ri2 = new n1.a_2(receiver, intentFilter);
-                ArrayList receivers2 = (ArrayList) broadcastManager.b.get(receiver);
-                if (receivers2 == null) {
-                    receivers2 = new ArrayList(1);
-                    broadcastManager.b.put(receiver, receivers2);
+                n1.a_2 record = new n1.a_2(receiver, intentFilter);
+                ArrayList records = (ArrayList) broadcastManager.b.get(receiver);
+                if (records == null) {
+                    records = new ArrayList(1);
+                    broadcastManager.b.put(receiver, records);
                 }
-                receivers2.add(ri2);
+                records.add(record);
                 int i = 0;
                 while (i < intentFilter.countActions()) {
                     String action = intentFilter.getAction(i);
@@ -664,7 +664,7 @@ public final class MainActivity extends BaseActivity<ActivityMainBinding> implem
                         filters = new ArrayList(1);
                         broadcastManager.c.put(action, filters);
                     }
-                    filters.add(ri2);
+                    filters.add(record);
                     i++;
                 }
             }
@@ -731,19 +731,19 @@ public final class MainActivity extends BaseActivity<ActivityMainBinding> implem
     @Override
     public final LayoutBinding createBinding() {
         View inflate = getLayoutInflater().inflate(R.layout.activity_main, null, false);
-        int i = R.id.app_bar_layout;
+        int missingId = R.id.app_bar_layout;
         // app_bar_layout, fragment_container, nav_view and toolbar are required. fragment_side and
         // guideline_middle may be absent and stay null.
         if (mc.l_2.J(inflate, R.id.app_bar_layout) != null) {
             DrawerLayout drawerLayout = (DrawerLayout) inflate;
-            i = R.id.fragment_container;
+            missingId = R.id.fragment_container;
             if (mc.l_2.J(inflate, R.id.fragment_container) != null) {
                 FragmentContainerView fragmentContainerView = (FragmentContainerView) mc.l_2.J(inflate, R.id.fragment_side);
                 Guideline guideline = (Guideline) mc.l_2.J(inflate, R.id.guideline_middle);
-                i = R.id.nav_view;
+                missingId = R.id.nav_view;
                 NavigationView navigationView = (NavigationView) mc.l_2.J(inflate, R.id.nav_view);
                 if (navigationView != null) {
-                    i = R.id.toolbar;
+                    missingId = R.id.toolbar;
                     Toolbar toolbar = (Toolbar) mc.l_2.J(inflate, R.id.toolbar);
                     if (toolbar != null) {
                         ActivityMainBinding binding = new ActivityMainBinding(drawerLayout, drawerLayout, fragmentContainerView, guideline, navigationView, toolbar);
@@ -753,18 +753,18 @@ public final class MainActivity extends BaseActivity<ActivityMainBinding> implem
                 }
             }
         }
-        // i always holds the id last checked, so the exception names the missing view.
-        String resourceName = inflate.getResources().getResourceName(i);
+        // missingId always holds the id last checked, so the exception names the missing view.
+        String resourceName = inflate.getResources().getResourceName(missingId);
         throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
     }
 
-    public static void openHome(MainActivity mainActivity, boolean z, int i) {
-        // Bit 2 of i replaces z with false. With i = 1 the caller's z is kept; with i = 3
-        // popToRoot is always false.
-        if ((i & 2) != 0) {
-            z = false;
+    public static void openHome(MainActivity mainActivity, boolean popToRoot, int mask) {
+        // Bit 2 of mask replaces popToRoot with false. With mask = 1 the caller's popToRoot is
+        // kept; with mask = 3 popToRoot is always false.
+        if ((mask & 2) != 0) {
+            popToRoot = false;
         }
-        mainActivity.restoreOrShowHome(null, z);
+        mainActivity.restoreOrShowHome(null, popToRoot);
     }
 
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
